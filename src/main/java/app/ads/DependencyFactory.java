@@ -1,0 +1,32 @@
+package app.ads;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Base of every factory the components construct. It keeps its inputs in call order; each get()
+ * resolves the inputs that are providers, takes the others (modules, the selector) as they are,
+ * and builds the value from them.
+ */
+public abstract class DependencyFactory implements DependencyProvider {
+    private final List<Object> inputs;
+
+    protected DependencyFactory(Object... inputs) {
+        this.inputs = Arrays.asList(inputs);
+    }
+
+    @Override
+    public final Object get() {
+        List<Object> values = new ArrayList<>(inputs.size());
+        for (Object input : inputs) {
+            values.add(input instanceof Provider ? ((Provider) input).get() : input);
+        }
+        return create(values);
+    }
+
+    /** Builds the value from the resolved inputs: by default a new Dependency holding them. */
+    protected Object create(List<Object> values) {
+        return new Dependency(values);
+    }
+}
