@@ -1,0 +1,58 @@
+import app.ads.AdAppComponent;
+import app.ads.AdListenerRegistry;
+import app.ads.AdOptions;
+import app.ads.AdPipeline;
+import app.ads.AdRequestComponentImpl;
+import app.ads.AdRequestContext;
+import app.ads.AdRequestModule;
+import app.ads.AdServiceContainer;
+import app.ads.BannerModule;
+import app.ads.ContextModule;
+import app.ads.EventModule;
+import app.ads.FeatureModule;
+import app.ads.GestureModule;
+import app.ads.InstanceFactory;
+import app.ads.RendererModule;
+import app.ads.SchedulerModule;
+import app.ads.SetFactory;
+import app.ads.SetFactoryBuilder;
+import app.ads.SettingsModule;
+import app.ads.ThirdPartyModule;
+import callbacks.CallbackModule;
+import com.google.android.gms.internal.ads.m0_2;
+import java.util.Set;
+
+/** The README's example: builds each component with its parent and modules, and prints what it hands out. */
+public class Example {
+    public static void main(String[] args) {
+        Object applicationContext = "application context";
+        banner(applicationContext);
+    }
+
+    static void banner(Object applicationContext) {
+        AdAppComponent app = new AdAppComponent(applicationContext);
+        AdServiceContainer banner = new AdServiceContainer(app, new ContextModule(), new SettingsModule(),
+                new BannerModule(), new CallbackModule(), new RendererModule(), new RendererModule(), new EventModule(),
+                new SchedulerModule(), new ThirdPartyModule(), new FeatureModule(), new GestureModule(), new AdOptions(),
+                null);
+        System.out.println("== banner scope: AdServiceContainer");
+        AdPipeline pipeline = banner.getAdPipeline();
+        System.out.println("pipeline " + pipeline + " with " + pipeline.inputs.size() + " inputs, the same on a second call: "
+                + (pipeline == banner.getAdPipeline()));
+        AdListenerRegistry registry = banner.getListenerRegistry();
+        System.out.println("registry " + registry + ", listeners in its set: " + ((Set<?>) registry.inputs.get(1)).size());
+        for (int i = 1; i <= 2; i++) {
+            AdRequestComponentImpl request = (AdRequestComponentImpl) banner.createRequestComponent(new AdRequestContext(),
+                    new AdRequestModule());
+            System.out.println("request component " + request + ", bound to the container and its parent: "
+                    + (request.container == banner && request.parent == app));
+        }
+        for (int i = 1; i <= 2; i++) {
+            SetFactoryBuilder listeners = SetFactory.builder(1, 0);
+            listeners.addProvider(InstanceFactory.create("media listener " + i));
+            m0_2 media = banner.createMediaComponent(new AdRequestContext(), listeners);
+            System.out.println("media component " + media + ", bound to the container and its parent: "
+                    + (media.container == banner && media.parent == app) + ", listeners " + media.listeners.get());
+        }
+    }
+}

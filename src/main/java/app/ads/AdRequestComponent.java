@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A child component of the banner scope for one ad request. */
+public interface AdRequestComponent {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Module handed in by the caller: the banner of the scope. */
+public final class BannerModule {
+}

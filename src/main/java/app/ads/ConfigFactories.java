@@ -1,0 +1,11 @@
+package app.ads;
+
+/** Constant factory of the config binding: it has no inputs. */
+public final class ConfigFactories extends DependencyFactory implements ConfigBinding {
+    public static ConfigFactories create() {
+        return new ConfigFactories();
+    }
+
+    private ConfigFactories() {
+    }
+}

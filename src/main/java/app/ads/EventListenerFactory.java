@@ -1,0 +1,20 @@
+package app.ads;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Factory of the event listener bindings; the trailing selector picks which one it builds; it
+ * yields a set holding the binding in its two-argument form.
+ */
+public final class EventListenerFactory extends DependencyFactory {
+    public EventListenerFactory(EventModule module, int selector) {
+        super(module, selector);
+    }
+
+    @Override
+    protected Object create(List<Object> values) {
+        Object binding = super.create(values);
+        return values.size() == 2 ? Collections.singleton(binding) : binding;
+    }
+}
