@@ -1,24 +1,41 @@
 import app.ads.AdAppComponent;
 import app.ads.AdListenerRegistry;
+import app.ads.AdLoadContext;
+import app.ads.AdModule;
 import app.ads.AdOptions;
 import app.ads.AdPipeline;
 import app.ads.AdRequestComponentImpl;
+import app.ads.AdRendererComponent;
 import app.ads.AdRequestContext;
+import app.ads.AdRequestInfo;
 import app.ads.AdRequestModule;
 import app.ads.AdServiceContainer;
+import app.ads.AdsRequestHandler;
+import app.ads.AppComponent;
 import app.ads.BannerModule;
 import app.ads.ContextModule;
 import app.ads.EventModule;
 import app.ads.FeatureModule;
 import app.ads.GestureModule;
 import app.ads.InstanceFactory;
+import app.ads.ListenerModule;
+import app.ads.LoaderModule;
+import app.ads.NativeConfig;
+import app.ads.PageAdsProcessor;
+import app.ads.ProviderSetBuilder;
+import app.ads.ProviderSetFactory;
 import app.ads.RendererModule;
+import app.ads.RendererParams;
+import app.ads.RenderingComponent;
+import app.ads.RequestModule;
 import app.ads.SchedulerModule;
 import app.ads.SetFactory;
 import app.ads.SetFactoryBuilder;
 import app.ads.SettingsModule;
 import app.ads.ThirdPartyModule;
+import app.ads.ViewModule;
 import callbacks.CallbackModule;
+import config.ClientSettings;
 import com.google.android.gms.internal.ads.m0_2;
 import java.util.Set;
 
@@ -27,6 +44,7 @@ public class Example {
     public static void main(String[] args) {
         Object applicationContext = "application context";
         banner(applicationContext);
+        rendering(applicationContext);
     }
 
     static void banner(Object applicationContext) {
@@ -54,5 +72,26 @@ public class Example {
             System.out.println("media component " + media + ", bound to the container and its parent: "
                     + (media.container == banner && media.parent == app) + ", listeners " + media.listeners.get());
         }
+    }
+
+    static void rendering(Object applicationContext) {
+        AppComponent app = new AppComponent(applicationContext);
+        RenderingComponent rendering = new RenderingComponent(app, new AdModule(), new RendererParams(), new EventModule(),
+                new ClientSettings(), new ListenerModule(), new ListenerModule(), new LoaderModule(), new RequestModule(),
+                new ViewModule(), null, null);
+        System.out.println("== native rendering scope: RenderingComponent");
+        PageAdsProcessor processor = rendering.getPageAdsProcessor();
+        System.out.println("processor " + processor + ", the same on a second call: "
+                + (processor == rendering.getPageAdsProcessor()));
+        AdsRequestHandler handler = rendering.getAdsRequestHandler();
+        System.out.println("request handler " + handler + ", load listeners it holds: "
+                + ((Set<?>) handler.inputs.get(1)).size());
+        System.out.println("native renderer " + rendering.createNativeRenderer(new AdRequestInfo(), new AdLoadContext(),
+                new NativeConfig()));
+        ProviderSetBuilder listeners = ProviderSetFactory.builder(1, 0);
+        listeners.addProvider(InstanceFactory.create("renderer listener"));
+        AdRendererComponent renderer = (AdRendererComponent) rendering.createRenderer(new AdRequestInfo(),
+                new AdLoadContext(), listeners);
+        System.out.println("renderer " + renderer + ", listeners " + renderer.listeners.get());
     }
 }

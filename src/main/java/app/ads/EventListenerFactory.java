@@ -12,6 +12,10 @@ public final class EventListenerFactory extends DependencyFactory {
         super(module, selector);
     }
 
+    public EventListenerFactory(EventModule module, Provider first, int selector) {
+        super(module, first, selector);
+    }
+
     @Override
     protected Object create(List<Object> values) {
         Object binding = super.create(values);

@@ -1,0 +1,19 @@
+package app.ads;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Factory of the callback bindings; the trailing selector picks which one it builds; it yields a
+ * set holding the binding.
+ */
+public final class CallbackFactory extends DependencyFactory {
+    public CallbackFactory(ListenerModule module, Provider first, Provider second, int selector) {
+        super(module, first, second, selector);
+    }
+
+    @Override
+    protected Object create(List<Object> values) {
+        return Collections.singleton(super.create(values));
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Factory of the config reader binding. */
+public final class ConfigReaderFactory extends DependencyFactory {
+    public ConfigReaderFactory(Provider first) {
+        super(first);
+    }
+}
