@@ -38,6 +38,20 @@ import callbacks.CallbackModule;
 import config.ClientSettings;
 import com.google.android.gms.internal.ads.m0_2;
 import java.util.Set;
+import z2.af0;
+import z2.eg0;
+import z2.fa0;
+import z2.g61;
+import z2.ga0;
+import z2.hj0;
+import z2.o51;
+import z2.r90;
+import z2.rf0;
+import z2.vv;
+import z2.w61;
+import z2.wy0;
+import z2.xk0;
+import z2.zk;
 
 /** The README's example: builds each component with its parent and modules, and prints what it hands out. */
 public class Example {
@@ -45,6 +59,7 @@ public class Example {
         Object applicationContext = "application context";
         banner(applicationContext);
         rendering(applicationContext);
+        interstitial(new r90(applicationContext));
     }
 
     static void banner(Object applicationContext) {
@@ -93,5 +108,20 @@ public class Example {
         AdRendererComponent renderer = (AdRendererComponent) rendering.createRenderer(new AdRequestInfo(),
                 new AdLoadContext(), listeners);
         System.out.println("renderer " + renderer + ", listeners " + renderer.listeners.get());
+    }
+
+    static void interstitial(r90 app) {
+        ga0 interstitial = new ga0(app, new zk(), new z1.c_2(), new vv(), new vv(), new hj0(), new rf0(), new wy0(), new g61(),
+                new o51(), null);
+        System.out.println("== interstitial scope: ga0");
+        af0 pipeline = interstitial.a();
+        System.out.println("pipeline " + pipeline + ", the same on a second call: " + (pipeline == interstitial.a()));
+        eg0 registry = interstitial.b();
+        System.out.println("registry " + registry + ", listeners in its set: " + ((Set<?>) registry.inputs.get(1)).size());
+        for (int i = 1; i <= 2; i++) {
+            fa0 child = (fa0) interstitial.c(new w61(), new xk0());
+            System.out.println("child component " + child + ", bound to the component and its parent: "
+                    + (child.component == interstitial && child.parent == app));
+        }
     }
 }

@@ -1,0 +1,13 @@
+package z2;
+
+import app.ads.DependencyFactory;
+
+/**
+ * Obfuscated factory of bindings of the interstitial and rewarded scopes; the trailing selector
+ * picks which one it builds.
+ */
+public final class cf0 extends DependencyFactory implements ix1 {
+    public cf0(zk module, ix1 first, int selector) {
+        super(module, first, selector);
+    }
+}

@@ -1,0 +1,20 @@
+package z2;
+
+import app.ads.DependencyFactory;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Obfuscated factory of bindings of the interstitial and rewarded scopes; the trailing selector
+ * picks which one it builds; it yields a set holding the binding.
+ */
+public final class jj0 extends DependencyFactory implements ix1 {
+    public jj0(hj0 module, int selector) {
+        super(module, selector);
+    }
+
+    @Override
+    protected Object create(List<Object> values) {
+        return Collections.singleton(super.create(values));
+    }
+}

@@ -1,0 +1,10 @@
+package z2;
+
+import app.ads.DependencyFactory;
+
+/** Obfuscated factory of a binding of the interstitial and rewarded scopes. */
+public final class uf0 extends DependencyFactory implements ix1 {
+    public uf0(rf0 module) {
+        super(module);
+    }
+}

@@ -1,0 +1,10 @@
+package z2;
+
+import app.ads.DependencyFactory;
+
+/** Obfuscated factory of a binding of the interstitial and rewarded scopes. */
+public final class yy0 extends DependencyFactory implements ix1 {
+    public yy0(wy0 module) {
+        super(module);
+    }
+}

@@ -1,0 +1,5 @@
+package z2;
+
+/** Module handed in by the caller (obfuscated name): the events of the interstitial and rewarded scopes. */
+public final class zk {
+}
