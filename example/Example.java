@@ -42,9 +42,12 @@ import z2.af0;
 import z2.eg0;
 import z2.fa0;
 import z2.g61;
+import z2.h51;
 import z2.ga0;
 import z2.hj0;
+import z2.ia0;
 import z2.o51;
+import z2.qp0;
 import z2.r90;
 import z2.rf0;
 import z2.vv;
@@ -59,7 +62,9 @@ public class Example {
         Object applicationContext = "application context";
         banner(applicationContext);
         rendering(applicationContext);
-        interstitial(new r90(applicationContext));
+        r90 parent = new r90(applicationContext);
+        interstitial(parent);
+        rewarded(parent);
     }
 
     static void banner(Object applicationContext) {
@@ -111,7 +116,7 @@ public class Example {
     }
 
     static void interstitial(r90 app) {
-        ga0 interstitial = new ga0(app, new zk(), new z1.c_2(), new vv(), new vv(), new hj0(), new rf0(), new wy0(), new g61(),
+        ga0 interstitial = new ga0(app, new zk(), new z1.c_2(), new vv(), new vv(), new hj0(new h51()), new rf0(), new wy0(), new g61(),
                 new o51(), null);
         System.out.println("== interstitial scope: ga0");
         af0 pipeline = interstitial.a();
@@ -123,5 +128,18 @@ public class Example {
             System.out.println("child component " + child + ", bound to the component and its parent: "
                     + (child.component == interstitial && child.parent == app));
         }
+    }
+
+    static void rewarded(r90 app) {
+        ia0 rewarded = new ia0(app, new zk(), new z1.c_2(), new vv(), new vv(), new hj0(new h51()), new rf0(), new g61(),
+                new o51(), null);
+        System.out.println("== rewarded scope: ia0");
+        System.out.println("a() registry " + rewarded.a() + ", listeners in its set: "
+                + ((Set<?>) rewarded.a().inputs.get(1)).size());
+        System.out.println("b() pipeline " + rewarded.b() + ", the same on a second call: " + (rewarded.b() == rewarded.b()));
+        System.out.println("d() " + rewarded.d() + ", the one its hj0 carries: " + (rewarded.d() == rewarded.environment.o));
+        System.out.println("e() data store " + rewarded.e() + ", the same on a second call: " + (rewarded.e() == rewarded.e()));
+        System.out.println("f() " + rewarded.f() + " built from its rf0: " + (rewarded.f().inputs.get(0) == rewarded.config));
+        System.out.println("g() child component " + rewarded.g(new w61(), new qp0()));
     }
 }

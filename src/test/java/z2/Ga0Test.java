@@ -13,7 +13,7 @@ import org.junit.Test;
 public class Ga0Test {
     private final r90 app = new r90("application context");
     private final vv delegate = new vv();
-    private final hj0 environment = new hj0();
+    private final hj0 environment = new hj0(new h51());
     private final ga0 component = newComponent();
 
     private ga0 newComponent() {
