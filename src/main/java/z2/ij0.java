@@ -1,7 +1,6 @@
 package z2;
 
 import app.ads.DependencyFactory;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -14,7 +13,7 @@ public final class ij0 extends DependencyFactory implements ix1 {
     }
 
     @Override
-    protected Object create(List<Object> values) {
-        return Collections.singleton(super.create(values));
+    protected boolean yieldsCollection(List<Object> values) {
+        return true;
     }
 }

@@ -1,7 +1,6 @@
 package z2;
 
 import app.ads.DependencyFactory;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -14,8 +13,7 @@ public final class w20 extends DependencyFactory implements ix1 {
     }
 
     @Override
-    protected Object create(List<Object> values) {
-        Object binding = super.create(values);
-        return values.get(values.size() - 1).equals(13) ? Collections.singleton(binding) : binding;
+    protected boolean yieldsCollection(List<Object> values) {
+        return values.get(values.size() - 1).equals(13);
     }
 }

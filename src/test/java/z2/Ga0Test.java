@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.ads.Dependency;
+import app.ads.ListenerSets;
 import java.util.Set;
 import org.junit.Test;
 
@@ -39,12 +39,7 @@ public class Ga0Test {
         assertEquals(7, listeners.size());
         assertTrue(listeners.contains(component.k.b()));
         assertTrue(listeners.contains(component.P0.b()));
-        int flattened = 0;
-        for (Object listener : listeners) {
-            Object first = ((Dependency) listener).inputs.get(0);
-            flattened += first == delegate || first == environment ? 1 : 0;
-        }
-        assertEquals(2, flattened);
+        assertEquals(2, ListenerSets.builtFrom(listeners, delegate, environment));
     }
 
     @Test

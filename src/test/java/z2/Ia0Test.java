@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.ads.Dependency;
+import app.ads.ListenerSets;
 import java.util.Set;
 import org.junit.Test;
 
@@ -29,12 +30,7 @@ public class Ia0Test {
         assertEquals(7, listeners.size());
         assertTrue(listeners.contains(component.pageInterceptor.b()));
         assertTrue(listeners.contains(component.overlayLoader.b()));
-        int flattened = 0;
-        for (Object listener : listeners) {
-            Object first = ((Dependency) listener).inputs.get(0);
-            flattened += first == publisher || first == environment ? 1 : 0;
-        }
-        assertEquals(2, flattened);
+        assertEquals(2, ListenerSets.builtFrom(listeners, publisher, environment));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.ads;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -17,8 +16,7 @@ public final class EventListenerFactory extends DependencyFactory {
     }
 
     @Override
-    protected Object create(List<Object> values) {
-        Object binding = super.create(values);
-        return values.size() == 2 ? Collections.singleton(binding) : binding;
+    protected boolean yieldsCollection(List<Object> values) {
+        return values.size() == 2;
     }
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -13,7 +12,7 @@ public final class RendererBindingFactory extends DependencyFactory {
     }
 
     @Override
-    protected Object create(List<Object> values) {
-        return Collections.singleton(super.create(values));
+    protected boolean yieldsCollection(List<Object> values) {
+        return true;
     }
 }

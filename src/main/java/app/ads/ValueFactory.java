@@ -1,6 +1,5 @@
 package app.ads;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -13,8 +12,7 @@ public final class ValueFactory extends DependencyFactory {
     }
 
     @Override
-    protected Object create(List<Object> values) {
-        Object binding = super.create(values);
-        return values.get(values.size() - 1).equals(16) ? Collections.singleton(binding) : binding;
+    protected boolean yieldsCollection(List<Object> values) {
+        return values.get(values.size() - 1).equals(16);
     }
 }

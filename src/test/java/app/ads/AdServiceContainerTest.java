@@ -39,12 +39,7 @@ public class AdServiceContainerTest {
         assertEquals(7, listeners.size());
         assertTrue(listeners.contains(container.viewProvider.get()));
         assertTrue(listeners.contains(container.signalListener.get()));
-        int flattened = 0;
-        for (Object listener : listeners) {
-            Object first = ((Dependency) listener).inputs.get(0);
-            flattened += first == alternateRenderer || first == events ? 1 : 0;
-        }
-        assertEquals(2, flattened);
+        assertEquals(2, ListenerSets.builtFrom(listeners, alternateRenderer, events));
     }
 
     @Test

@@ -39,12 +39,7 @@ public class RenderingComponentTest {
         assertEquals(7, listeners.size());
         assertTrue(listeners.contains(component.serverDataEvents.get()));
         assertTrue(listeners.contains(component.appInfoLoadEvents.get()));
-        int flattened = 0;
-        for (Object listener : listeners) {
-            Object first = ((Dependency) listener).inputs.get(0);
-            flattened += first == callbacks || first == loader ? 1 : 0;
-        }
-        assertEquals(2, flattened);
+        assertEquals(2, ListenerSets.builtFrom(listeners, callbacks, loader));
     }
 
     @Test
