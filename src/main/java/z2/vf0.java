@@ -4,7 +4,9 @@ import app.ads.DependencyFactory;
 import java.util.Collections;
 import java.util.List;
 
-/** Obfuscated factory of the m61 value of the interstitial and rewarded scopes: get() is c(config). */
+/**
+ * Obfuscated factory of the m61 value of the interstitial and rewarded scopes: get() is c(config).
+ */
 public final class vf0 extends DependencyFactory implements ix1 {
     public vf0(rf0 module) {
         super(module);

@@ -7,7 +7,9 @@ import java.util.List;
  * the AdPipeline.
  */
 public final class AdPipelineFactory extends DependencyFactory {
-    public AdPipelineFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, Provider tenth, Provider eleventh, Provider twelfth, int selector) {
+    public AdPipelineFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth,
+            Provider sixth, Provider seventh, Provider eighth, Provider ninth, Provider tenth, Provider eleventh,
+            Provider twelfth, int selector) {
         super(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, selector);
     }
 

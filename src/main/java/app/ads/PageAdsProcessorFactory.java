@@ -7,7 +7,9 @@ import java.util.List;
  * builds the PageAdsProcessor.
  */
 public final class PageAdsProcessorFactory extends DependencyFactory {
-    public PageAdsProcessorFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, Provider seventh, Provider eighth, Provider ninth, Provider tenth, Provider eleventh, Provider twelfth, int selector) {
+    public PageAdsProcessorFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth,
+            Provider sixth, Provider seventh, Provider eighth, Provider ninth, Provider tenth, Provider eleventh,
+            Provider twelfth, int selector) {
         super(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, selector);
     }
 

@@ -4,7 +4,8 @@ import java.util.List;
 
 /** The set binding under the name that RenderingComponent uses. */
 public final class ProviderSetFactory extends SetFactory {
-    public ProviderSetFactory(List<? extends Provider> individualProviders, List<? extends Provider> collectionProviders) {
+    public ProviderSetFactory(List<? extends Provider> individualProviders,
+            List<? extends Provider> collectionProviders) {
         super(individualProviders, collectionProviders);
     }
 

@@ -6,7 +6,9 @@ public abstract class RenderingGraph {
 
     public abstract AdsRequestHandler getAdsRequestHandler();
 
-    public abstract NativeAdRenderer createNativeRenderer(AdRequestInfo requestInfo, AdLoadContext loadContext, NativeConfig nativeConfig);
+    public abstract NativeAdRenderer createNativeRenderer(AdRequestInfo requestInfo, AdLoadContext loadContext,
+            NativeConfig nativeConfig);
 
-    public abstract AdRenderer createRenderer(AdRequestInfo requestInfo, AdLoadContext loadContext, ProviderSetBuilder listenerSetBuilder);
+    public abstract AdRenderer createRenderer(AdRequestInfo requestInfo, AdLoadContext loadContext,
+            ProviderSetBuilder listenerSetBuilder);
 }
