@@ -8,7 +8,7 @@ public class ListFactory implements DependencyProvider {
     private final List<Provider> providers;
 
     protected ListFactory(List<Provider> providers) {
-        this.providers = providers;
+        this.providers = new ArrayList<>(providers);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Map binding: hands out the map of key to provider in insertion order, without resolving the providers. */
@@ -8,7 +9,7 @@ public class MapProviderFactory implements DependencyProvider {
     private final Map<Object, Provider> providers;
 
     public MapProviderFactory(Map<?, ? extends Provider> providers) {
-        this.providers = Collections.unmodifiableMap(providers);
+        this.providers = Collections.unmodifiableMap(new LinkedHashMap<>(providers));
     }
 
     @Override

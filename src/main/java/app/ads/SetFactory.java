@@ -1,5 +1,6 @@
 package app.ads;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -11,8 +12,8 @@ public class SetFactory implements DependencyProvider {
     private final List<? extends Provider> collectionProviders;
 
     public SetFactory(List<? extends Provider> individualProviders, List<? extends Provider> collectionProviders) {
-        this.individualProviders = individualProviders;
-        this.collectionProviders = collectionProviders;
+        this.individualProviders = new ArrayList<>(individualProviders);
+        this.collectionProviders = new ArrayList<>(collectionProviders);
     }
 
     @Override

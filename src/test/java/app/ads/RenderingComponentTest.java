@@ -63,7 +63,10 @@ public class RenderingComponentTest {
         other.addProvider(InstanceProvider.create("other"));
         AdRendererComponent renderer = (AdRendererComponent) component.createRenderer(new AdRequestInfo(), new AdLoadContext(), mine);
         component.createRenderer(new AdRequestInfo(), new AdLoadContext(), other);
+        mine.addProvider(InstanceProvider.create("added for the next renderer"));
+        AdRendererComponent next = (AdRendererComponent) component.createRenderer(new AdRequestInfo(), new AdLoadContext(), mine);
         assertSame(component, renderer.component);
         assertEquals(Set.of("mine"), renderer.listeners.get());
+        assertEquals(Set.of("mine", "added for the next renderer"), next.listeners.get());
     }
 }
