@@ -15,7 +15,7 @@ import util.MapSizing;
  * Dependency graph for one ad-serving scope. Every field is a Provider wired once in the
  * constructor; the getters and child-component factories only read them afterwards. Fields are
  * assigned in dependency order, so a provider must be constructed after every provider it is
- * passed. Moving an assignment above one of its inputs would capture a null field.
+ * passed. Moving an assignment above one of its inputs stops the class from compiling.
  */
 public final class AdServiceContainer extends AdComponentHost {
     /**
@@ -33,7 +33,7 @@ public final class AdServiceContainer extends AdComponentHost {
     public final Provider adStateGate;
     public final Provider userState;
     public final Provider requestBuilder;
-    public final Provider locationProvider;
+    public final Provider optionsProvider;
     public final Provider configProvider;
     public final Provider viewProvider;
     public final Provider executor;
@@ -240,7 +240,7 @@ public final class AdServiceContainer extends AdComponentHost {
 
     /**
      * Arguments are modules and parent bindings supplied by the enclosing component. adOptions and
-     * mSource are wrapped with createNullable, so either may be null. The other modules are read
+     * sdkModule are wrapped with createNullable, so either may be null. The other modules are read
      * directly, and no null check is made on them here.
      */
     public AdServiceContainer(
@@ -252,16 +252,16 @@ public final class AdServiceContainer extends AdComponentHost {
             RendererModule rendererModule,
             RendererModule alternateRendererModule,
             EventModule eventModule,
-            SchedulerModule executor2,
+            SchedulerModule schedulerModule,
             ThirdPartyModule thirdPartyModule,
             FeatureModule featureModule,
             GestureModule gestureModule,
             AdOptions adOptions,
-            com.google.android.gms.internal.ads.m4 mSource
+            com.google.android.gms.internal.ads.m4 sdkModule
     ) {
         this.parentContainer = parentContainer;
         this.eventBus = eventModule;
-        this.scheduler = executor2;
+        this.scheduler = schedulerModule;
         this.settings = settings;
 
         // DoubleCheck memoizes the wrapped factory, so every consumer of timeSource shares one
@@ -275,11 +275,10 @@ public final class AdServiceContainer extends AdComponentHost {
         this.adStateGate = new GateFactory(parentContainer.context);
 
         // Shared bindings are wrapped in a double-checked provider unless they already are one.
-        Provider userStateSource = UserStateFactory.INSTANCE;
         // Re-wrapping a DoubleCheck would add a second memoizing layer for no gain. The instanceof
-        // test makes the wrap happen only once, and the same pattern is used for every
-        // INSTANCE-backed binding below.
-        this.userState = !(userStateSource instanceof DoubleCheck) ? new DoubleCheck(userStateSource) : userStateSource;
+        // test in DoubleCheck.provider makes the wrap happen only once, and the same call is used
+        // for every INSTANCE-backed binding below.
+        this.userState = DoubleCheck.provider(UserStateFactory.INSTANCE);
 
         // The trailing integer on these generic factories selects which binding the factory
         // produces. The same factory class with a different number yields a different object type,
@@ -295,11 +294,11 @@ public final class AdServiceContainer extends AdComponentHost {
 
         // createNullable accepts a null adOptions. Consumers such as configProvider and
         // mediaDecider must then cope with a null value from get().
-        this.locationProvider = InstanceFactory.createNullable(adOptions);
+        this.optionsProvider = InstanceFactory.createNullable(adOptions);
 
         this.configProvider = new DoubleCheck(new PairedFactory(
                 this.requestBuilder,
-                this.locationProvider,
+                this.optionsProvider,
                 14
         ));
 
@@ -310,10 +309,9 @@ public final class AdServiceContainer extends AdComponentHost {
         this.viewProvider = new DoubleCheck(new PairedFactory(this.configProvider, backgroundExecutor, 12));
 
         // Unmemoized, so every get() asks the scheduler module again.
-        this.executor = new SchedulerExecutorFactory(executor2);
+        this.executor = new SchedulerExecutorFactory(schedulerModule);
 
-        Provider optionsSource = OptionsDefaultsFactory.INSTANCE;
-        this.defaultOptions = !(optionsSource instanceof DoubleCheck) ? new DoubleCheck(optionsSource) : optionsSource;
+        this.defaultOptions = DoubleCheck.provider(OptionsDefaultsFactory.INSTANCE);
 
         // Shared by adRequestFactory, policies, rendererSettings, fillPolicy, lifetimeMonitor and
         // the auction provider. All of them see the same stateless binding.
@@ -362,11 +360,9 @@ public final class AdServiceContainer extends AdComponentHost {
 
         this.messageQueue = new CoupledFactory(this.eventRouter, backgroundExecutor, 15);
 
-        Provider signalsSource = SignalsSourceFactory.INSTANCE;
-        this.signalsProvider = !(signalsSource instanceof DoubleCheck) ? new DoubleCheck(signalsSource) : signalsSource;
+        this.signalsProvider = DoubleCheck.provider(SignalsSourceFactory.INSTANCE);
 
-        Provider rendererSource = RendererSourceFactory.INSTANCE;
-        this.rendererProvider = !(rendererSource instanceof DoubleCheck) ? new DoubleCheck(rendererSource) : rendererSource;
+        this.rendererProvider = DoubleCheck.provider(RendererSourceFactory.INSTANCE);
 
         // Capacity is sized through MapSizing for two entries so the map does not rehash while
         // these puts run. A LinkedHashMap keeps insertion order, so signals come before renderer
@@ -409,8 +405,7 @@ public final class AdServiceContainer extends AdComponentHost {
 
         this.retryBidder = new RendererBindingFactory(alternateRendererModule, this.urlBuilder, backgroundExecutor, 8);
 
-        Provider clockEventsSource = ClockEventsFactory.INSTANCE;
-        this.clockEvents = !(clockEventsSource instanceof DoubleCheck) ? new DoubleCheck(clockEventsSource) : clockEventsSource;
+        this.clockEvents = DoubleCheck.provider(ClockEventsFactory.INSTANCE);
 
         this.urlComposer = new UrlComposerFactory(parentContainer.context);
 
@@ -447,7 +442,7 @@ public final class AdServiceContainer extends AdComponentHost {
 
         // sdkState is memoized and fed to many bindings below, so they all share one state object
         // for this container.
-        this.sdkState = new DoubleCheck(new CallbackBindingFactory(executor2, parentContainer.context));
+        this.sdkState = new DoubleCheck(new CallbackBindingFactory(schedulerModule, parentContainer.context));
 
         this.stateHolder = new StateHolderFactory(this.sdkState);
 
@@ -491,7 +486,7 @@ public final class AdServiceContainer extends AdComponentHost {
 
         this.adLifecycleHandler = new DoubleCheck(new PairedFactory(parentContainer.scheduledExecutor, this.videoPlayerConfig, 1));
 
-        this.sessionSettings = new SchedulerSessionFactory(executor2, this.adLifecycleHandler);
+        this.sessionSettings = new SchedulerSessionFactory(schedulerModule, this.adLifecycleHandler);
 
         this.loaderFactory = new LoaderBindingFactory(
                 this.sessionSettings,
@@ -536,7 +531,7 @@ public final class AdServiceContainer extends AdComponentHost {
 
         this.mediaCache = new UnaryFactory(this.policies, 28);
 
-        this.mediaTracker = new SchedulerTrackerFactory(executor2);
+        this.mediaTracker = new SchedulerTrackerFactory(schedulerModule);
 
         this.verticalOptOut = new LinkedFactory(backgroundExecutor, this.mediaTracker, 24);
 
@@ -544,7 +539,7 @@ public final class AdServiceContainer extends AdComponentHost {
 
         this.measurementConsent = new CoupledFactory(this.stateHolder, this.stateObserver, 24);
 
-        this.mediaDecider = new UnaryFactory(this.locationProvider, 29);
+        this.mediaDecider = new UnaryFactory(this.optionsProvider, 29);
 
         this.sessionSupplier = new QuadFactory(backgroundExecutor, this.executor, parentContainer.executorService, parentContainer.clock, 23);
 
@@ -584,8 +579,8 @@ public final class AdServiceContainer extends AdComponentHost {
 
         this.mediaDownloader = new PairedFactory(backgroundExecutor, parentContainer.context, 27);
 
-        // mSource may be null. rendererRegistry then receives null from this provider.
-        this.cachePolicy = InstanceFactory.createNullable(mSource);
+        // sdkModule may be null. rendererRegistry then receives null from this provider.
+        this.cachePolicy = InstanceFactory.createNullable(sdkModule);
 
         this.rendererRegistry = new SingleFactory(this.cachePolicy, 24);
 
@@ -785,7 +780,7 @@ public final class AdServiceContainer extends AdComponentHost {
                 AdAppComponent.threadPoolOf(parentContainer)
         ));
 
-        this.schedulerState = new SchedulerStateFactory(executor2);
+        this.schedulerState = new SchedulerStateFactory(schedulerModule);
 
         this.impressionState = DoubleCheck.provider(ImpressionStateFactory.INSTANCE);
 
@@ -828,11 +823,8 @@ public final class AdServiceContainer extends AdComponentHost {
 
         this.featureFlags = new FeatureFlagsFactory(featureModule);
 
-        // The config binding is created once here and captured only by rendererConfigProvider.
-        ConfigBinding configBinding = ConfigFactories.create();
-
         this.rendererConfigProvider = DoubleCheck.provider(new SettingsBindingFactory(
-                configBinding,
+                ConfigFactories.create(),
                 this.sdkState,
                 AdAppComponent.versionOf(parentContainer),
                 this.rendererConnector,
@@ -871,7 +863,7 @@ public final class AdServiceContainer extends AdComponentHost {
 
         this.bannerPolicy = new BannerPolicyFactory(this.executor);
 
-        this.schedulerRenderer = new SchedulerRendererFactory(executor2);
+        this.schedulerRenderer = new SchedulerRendererFactory(schedulerModule);
 
         this.thirdPartyRenderer = new ThirdPartyRendererFactory(thirdPartyModule);
 
