@@ -217,52 +217,45 @@ public final class RenderingComponent extends RenderingGraph {
     public final DependencyProvider rtbService;
     public final DependencyProvider failListeners;
     public final DependencyProvider appInfo;
-    public final RendererParams context;
+    public final RendererParams rendererParams;
     /**
      * Kept as a field so child components and selfInstance receive this same component. Every
      * provider built with it then resolves against the graph below.
      */
     public final RenderingComponent self = this;
-    public final AppComponent module;
-    public final DependencyProvider rfWrapper;
+    public final AppComponent appComponent;
+    public final DependencyProvider requestInfo;
 
     // Wires the rendering provider graph; scoped providers are wrapped in a CachingProvider once.
     public RenderingComponent(AppComponent appComponent, AdModule adModule, RendererParams params, EventModule eventModule,
             config.ClientSettings clientSettings, ListenerModule listenerModule, ListenerModule callbackModule,
             LoaderModule loaderModule, RequestModule requestModule, ViewModule viewModule, ServerDataModule serverDataModule,
             com.google.android.gms.internal.ads.m4 sdkModule) {
-        this.module = appComponent;
-        this.context = params;
-        // Every factory below that takes request data reads it through rfWrapper, so it is built
+        this.appComponent = appComponent;
+        this.rendererParams = params;
+        // Every factory below that takes request data reads it through requestInfo, so it is built
         // first.
-        this.rfWrapper = new RequestInfoFactory(requestModule);
+        this.requestInfo = new RequestInfoFactory(requestModule);
         // The trailing integer on a shared factory class picks which binding that instance
         // produces. Two instances of the same class with different integers yield different
         // things. Changing an integer rewires the binding even though the arguments stay the same.
-        DependencyProvider clockSource = new ClockFactory(this.module.clockSourceProvider, 1);
         // Wrapping is skipped when the source already caches. Nesting CachingProvider around a
         // CachingProvider would only add a second lookup. A scoped binding yields one instance per
         // component either way.
-        this.clock = clockSource instanceof CachingProvider ? clockSource : new CachingProvider(clockSource);
+        this.clock = CachingProvider.of(new ClockFactory(this.appComponent.clockSourceProvider, 1));
         // Stateless factories come in as a shared INSTANCE. They are still wrapped here, so the
         // flags value they produce is created once per component rather than once per get().
-        DependencyProvider defaultFlagsSource = DefaultFlagsFactory.INSTANCE;
-        this.defaultFlags = defaultFlagsSource instanceof CachingProvider ? defaultFlagsSource : new CachingProvider(defaultFlagsSource);
+        this.defaultFlags = CachingProvider.of(DefaultFlagsFactory.INSTANCE);
         // adapterState is scoped and feeds adLoader, signalTask, adapterStateEvents,
         // requestMonitor and others. All of them must observe the same state object, which is why
         // it is cached.
-        DependencyProvider adapterStateSource = new AdapterFactory(this.module.backgroundExecutorProvider, this.module.uiExecutorProvider, this.rfWrapper, this.defaultFlags, LoggerFactory.INSTANCE, 3);
-        this.adapterState = adapterStateSource instanceof CachingProvider ? adapterStateSource : new CachingProvider(adapterStateSource);
-        this.adLoader = new AdLoaderFactory(this.module.adConfigProvider, this.module.appContextProvider, this.module.versionInfoProvider, this.rfWrapper, ExecutorFactory.INSTANCE, LoggerFactory.INSTANCE, this.clock, this.adapterState);
-        this.adContext = new AdContextFactory(this.module.appContextProvider);
-        DependencyProvider signalsConfigSource = SignalsConfigFactory.INSTANCE;
-        this.signalsConfig = signalsConfigSource instanceof CachingProvider ? signalsConfigSource : new CachingProvider(signalsConfigSource);
-        DependencyProvider rendererConfigSource = new RendererConfigFactory(this.module.appContextProvider, this.adContext, this.module.versionInfoProvider, RendererOptionsFactory.INSTANCE, this.signalsConfig, 2);
-        this.rendererConfig = rendererConfigSource instanceof CachingProvider ? rendererConfigSource : new CachingProvider(rendererConfigSource);
-        DependencyProvider signalsTimeoutSource = SignalsTimeoutFactory.INSTANCE;
-        this.signalsTimeout = signalsTimeoutSource instanceof CachingProvider ? signalsTimeoutSource : new CachingProvider(signalsTimeoutSource);
-        DependencyProvider rendererTimeoutSource = RendererTimeoutFactory.INSTANCE;
-        this.rendererTimeout = rendererTimeoutSource instanceof CachingProvider ? rendererTimeoutSource : new CachingProvider(rendererTimeoutSource);
+        this.adapterState = CachingProvider.of(new AdapterFactory(this.appComponent.backgroundExecutorProvider, this.appComponent.uiExecutorProvider, this.requestInfo, this.defaultFlags, LoggerFactory.INSTANCE, 3));
+        this.adLoader = new AdLoaderFactory(this.appComponent.adConfigProvider, this.appComponent.appContextProvider, this.appComponent.versionInfoProvider, this.requestInfo, ExecutorFactory.INSTANCE, LoggerFactory.INSTANCE, this.clock, this.adapterState);
+        this.adContext = new AdContextFactory(this.appComponent.appContextProvider);
+        this.signalsConfig = CachingProvider.of(SignalsConfigFactory.INSTANCE);
+        this.rendererConfig = CachingProvider.of(new RendererConfigFactory(this.appComponent.appContextProvider, this.adContext, this.appComponent.versionInfoProvider, RendererOptionsFactory.INSTANCE, this.signalsConfig, 2));
+        this.signalsTimeout = CachingProvider.of(SignalsTimeoutFactory.INSTANCE);
+        this.rendererTimeout = CachingProvider.of(RendererTimeoutFactory.INSTANCE);
         // A LinkedHashMap keeps insertion order, so SIGNALS is iterated before RENDERER. The
         // capacity is computed for the number of entries inserted, here 2.
         LinkedHashMap timeoutMap = new LinkedHashMap<>(util.CollectionSizes.capacity(2));
@@ -272,39 +265,29 @@ public final class RenderingComponent extends RenderingGraph {
         // map has no provider to resolve.
         this.stageTimeouts = new ProviderMapFactory(timeoutMap);
         this.stageTimeout = new StageTimeoutFactory(this.rendererConfig, this.stageTimeouts);
-        DependencyProvider timeoutExecutorSource = new EventSourceFactory(ExecutorFactory.INSTANCE, this.stageTimeout, 13);
-        this.timeoutExecutor = timeoutExecutorSource instanceof CachingProvider ? timeoutExecutorSource : new CachingProvider(timeoutExecutorSource);
+        this.timeoutExecutor = CachingProvider.of(new EventSourceFactory(ExecutorFactory.INSTANCE, this.stageTimeout, 13));
         // The first list holds providers that each contribute one element. The second holds
         // providers that contribute a whole collection. Here no collection providers exist, so an
         // empty list is passed.
         List signalSourceList = new ArrayList(2);
-        List signalSourceCollections = Collections.emptyList();
         signalSourceList.add(DeviceSignalFactory.INSTANCE);
         signalSourceList.add(AppSignalFactory.INSTANCE);
-        this.signalSources = new ProviderSetFactory(signalSourceList, signalSourceCollections);
-        DependencyProvider signalTaskSource = new factory.TaskFactory(this.adapterState, this.signalSources, this.module.scheduledExecutorProvider, 29);
-        this.signalTask = signalTaskSource instanceof CachingProvider ? signalTaskSource : new CachingProvider(signalTaskSource);
+        this.signalSources = new ProviderSetFactory(signalSourceList, Collections.emptyList());
+        this.signalTask = CachingProvider.of(new factory.TaskFactory(this.adapterState, this.signalSources, this.appComponent.scheduledExecutorProvider, 29));
         List adSignalList = new ArrayList(1);
-        List adSignalCollections = Collections.emptyList();
         adSignalList.add(AdSignalFactory.INSTANCE);
-        this.adSignals = new ProviderSetFactory(adSignalList, adSignalCollections);
-        DependencyProvider signalSettingSource = new factory.SettingFactory(this.signalsConfig, 24);
-        this.signalSetting = signalSettingSource instanceof CachingProvider ? signalSettingSource : new CachingProvider(signalSettingSource);
-        DependencyProvider signalComponentSource = new ComponentFactory(this.adSignals, this.signalSetting, 20);
-        this.signalComponent = signalComponentSource instanceof CachingProvider ? signalComponentSource : new CachingProvider(signalComponentSource);
-        DependencyProvider signalPipelineSource = new factory.TaskFactory(this.signalTask, ExecutorFactory.INSTANCE, this.signalComponent, 28);
-        this.signalPipeline = signalPipelineSource instanceof CachingProvider ? signalPipelineSource : new CachingProvider(signalPipelineSource);
-        DependencyProvider environmentComponentSource = new ComponentFactory(this.module.environmentProvider, this.module.adConfigProvider, 16);
-        this.environmentComponent = environmentComponentSource instanceof CachingProvider ? environmentComponentSource : new CachingProvider(environmentComponentSource);
+        this.adSignals = new ProviderSetFactory(adSignalList, Collections.emptyList());
+        this.signalSetting = CachingProvider.of(new factory.SettingFactory(this.signalsConfig, 24));
+        this.signalComponent = CachingProvider.of(new ComponentFactory(this.adSignals, this.signalSetting, 20));
+        this.signalPipeline = CachingProvider.of(new factory.TaskFactory(this.signalTask, ExecutorFactory.INSTANCE, this.signalComponent, 28));
+        this.environmentComponent = CachingProvider.of(new ComponentFactory(this.appComponent.environmentProvider, this.appComponent.adConfigProvider, 16));
         this.adLoadCallback = new CallbackFactory(callbackModule, this.environmentComponent, ExecutorFactory.INSTANCE, 8);
-        DependencyProvider urlFilterSource = UrlFilterFactory.INSTANCE;
-        this.urlFilter = urlFilterSource instanceof CachingProvider ? urlFilterSource : new CachingProvider(urlFilterSource);
-        this.appInfo = new AppInfoFactory(this.module.appContextProvider);
-        this.packageInfo = new PackageInfoFactory(this.appInfo, this.module.packageManagerProvider);
-        this.settingsInfo = new SettingsInfoFactory(this.packageInfo, this.module.sharedPreferencesProvider);
+        this.urlFilter = CachingProvider.of(UrlFilterFactory.INSTANCE);
+        this.appInfo = new AppInfoFactory(this.appComponent.appContextProvider);
+        this.packageInfo = new PackageInfoFactory(this.appInfo, this.appComponent.packageManagerProvider);
+        this.settingsInfo = new SettingsInfoFactory(this.packageInfo, this.appComponent.sharedPreferencesProvider);
         this.filteredInfo = new FilteredInfoFactory(this.urlFilter, this.settingsInfo);
-        DependencyProvider filteredInfoComponentSource = new ComponentFactory(this.filteredInfo, ExecutorFactory.INSTANCE, 21);
-        this.filteredInfoComponent = filteredInfoComponentSource instanceof CachingProvider ? filteredInfoComponentSource : new CachingProvider(filteredInfoComponentSource);
+        this.filteredInfoComponent = CachingProvider.of(new ComponentFactory(this.filteredInfo, ExecutorFactory.INSTANCE, 21));
         // In this set, signalPipeline and filteredInfoComponent each add one element.
         // timeoutExecutor and adLoadCallback each add a collection. The add calls are interleaved,
         // but only the order within each list matters.
@@ -318,27 +301,24 @@ public final class RenderingComponent extends RenderingGraph {
         // signalList resolves signalSet when it is built, so every element source above must be in
         // place before this line.
         this.signalList = new SignalListFactory(this.signalSet);
-        DependencyProvider signalServiceSource = new ServiceFactory(ExecutorFactory.INSTANCE, this.module.requestConfigurationProvider, this.signalList, 16);
-        this.signalService = signalServiceSource instanceof CachingProvider ? signalServiceSource : new CachingProvider(signalServiceSource);
-        this.measurementNpaValue = new ValueFactory(this.module.measurementNpaProvider, 3);
+        this.signalService = CachingProvider.of(new ServiceFactory(ExecutorFactory.INSTANCE, this.appComponent.requestConfigurationProvider, this.signalList, 16));
+        this.measurementNpaValue = new ValueFactory(this.appComponent.measurementNpaProvider, 3);
         // The key string is the name the consumer looks up. Renaming it means the setting is no
         // longer found under the old name.
         LinkedHashMap measurementMap = new LinkedHashMap<>(util.CollectionSizes.capacity(1));
         measurementMap.put("setAppMeasurementNPA", this.measurementNpaValue);
         this.measurementSettings = new ProviderMapFactory(measurementMap);
-        DependencyProvider requestConfigSource = new ConfigFactory(requestModule, this.module.appContextProvider);
-        this.requestConfig = requestConfigSource instanceof CachingProvider ? requestConfigSource : new CachingProvider(requestConfigSource);
+        this.requestConfig = CachingProvider.of(new ConfigFactory(requestModule, this.appComponent.appContextProvider));
         // cookieSetting is unscoped, so a fresh value is built each time the settings map is read.
         // contentUrlOptOutSetting below is cached instead.
         this.cookieSetting = new factory.SettingFactory(this.requestConfig, 6);
-        this.renderInBrowserValue = new ValueFactory(this.module.renderInBrowserProvider, 2);
-        DependencyProvider contentUrlOptOutSource = new factory.SettingFactory(this.module.sharedPreferencesProvider, 2);
-        this.contentUrlOptOutSetting = contentUrlOptOutSource instanceof CachingProvider ? contentUrlOptOutSource : new CachingProvider(contentUrlOptOutSource);
-        this.contentVerticalOptOutSetting = new factory.SettingFactory(this.module.sharedPreferencesProvider, 3);
-        this.consentConfigValue = new ValueFactory(this.module.appContextProvider, 1);
-        this.inspectorGestureSetting = new factory.SettingFactory(this.module.debugSettingsProvider, 4);
-        this.testModeSetting = new factory.SettingFactory(this.module.debugSettingsProvider, 7);
-        this.policyViolationsSetting = new factory.SettingFactory(this.module.debugSettingsProvider, 5);
+        this.renderInBrowserValue = new ValueFactory(this.appComponent.renderInBrowserProvider, 2);
+        this.contentUrlOptOutSetting = CachingProvider.of(new factory.SettingFactory(this.appComponent.sharedPreferencesProvider, 2));
+        this.contentVerticalOptOutSetting = new factory.SettingFactory(this.appComponent.sharedPreferencesProvider, 3);
+        this.consentConfigValue = new ValueFactory(this.appComponent.appContextProvider, 1);
+        this.inspectorGestureSetting = new factory.SettingFactory(this.appComponent.debugSettingsProvider, 4);
+        this.testModeSetting = new factory.SettingFactory(this.appComponent.debugSettingsProvider, 7);
+        this.policyViolationsSetting = new factory.SettingFactory(this.appComponent.debugSettingsProvider, 5);
         // Eight entries, matching the capacity of 8. Each string key is the lookup name used
         // downstream. The LinkedHashMap preserves this insertion order when the map is iterated.
         LinkedHashMap settingMap = new LinkedHashMap<>(util.CollectionSizes.capacity(8));
@@ -354,43 +334,32 @@ public final class RenderingComponent extends RenderingGraph {
         // Merges the measurement map and the ad settings map into one settings source for
         // pageAdsProcessor.
         this.allSettings = new AdSettingsFactory(this.measurementSettings, this.adSettings);
-        this.adapterRegistry = new AdapterRegistryFactory(this.module.adapterSettingsProvider, this.module.signalCollectorProvider, this.module.featureFlagsProvider, this.module.lightweightExecutorProvider);
-        DependencyProvider adapterFilterSource = AdapterFilterFactory.INSTANCE;
-        this.adapterFilter = adapterFilterSource instanceof CachingProvider ? adapterFilterSource : new CachingProvider(adapterFilterSource);
-        DependencyProvider mediationSource = new MediationFactory(loaderModule, this.module.scheduledExecutorProvider, this.adapterRegistry, this.adapterFilter, this.module.adLoaderRegistryProvider);
-        this.mediation = mediationSource instanceof CachingProvider ? mediationSource : new CachingProvider(mediationSource);
-        DependencyProvider handlerSource = new HandlerFactory(this.module.appContextProvider, this.module.uiExecutorProvider, 1);
-        this.handler = handlerSource instanceof CachingProvider ? handlerSource : new CachingProvider(handlerSource);
+        this.adapterRegistry = new AdapterRegistryFactory(this.appComponent.adapterSettingsProvider, this.appComponent.signalCollectorProvider, this.appComponent.featureFlagsProvider, this.appComponent.lightweightExecutorProvider);
+        this.adapterFilter = CachingProvider.of(AdapterFilterFactory.INSTANCE);
+        this.mediation = CachingProvider.of(new MediationFactory(loaderModule, this.appComponent.scheduledExecutorProvider, this.adapterRegistry, this.adapterFilter, this.appComponent.adLoaderRegistryProvider));
+        this.handler = CachingProvider.of(new HandlerFactory(this.appComponent.appContextProvider, this.appComponent.uiExecutorProvider, 1));
         this.clientConfig = new ConfigFactory(clientSettings, this.handler);
         // serverDataModule may be null. createNullable lets the graph accept that, and dependents
         // such as serverDataComponent and serverDataSetting then receive null from this provider.
         this.serverData = InstanceProvider.createNullable(serverDataModule);
-        DependencyProvider serverDataComponentSource = new ComponentFactory(this.rendererConfig, this.serverData, 14);
-        this.serverDataComponent = serverDataComponentSource instanceof CachingProvider ? serverDataComponentSource : new CachingProvider(serverDataComponentSource);
-        DependencyProvider serverDataEventsSource = new ComponentFactory(this.serverDataComponent, ExecutorFactory.INSTANCE, 12);
-        this.serverDataEvents = serverDataEventsSource instanceof CachingProvider ? serverDataEventsSource : new CachingProvider(serverDataEventsSource);
-        DependencyProvider adapterStateEventsSource = new EventSourceFactory(this.adapterState, this.module.backgroundExecutorProvider, 14);
-        this.adapterStateEvents = adapterStateEventsSource instanceof CachingProvider ? adapterStateEventsSource : new CachingProvider(adapterStateEventsSource);
-        DependencyProvider signalSettingServiceSource = new ServiceFactory(this.signalSetting, this.module.lightweightExecutorProvider, this.module.uiExecutorProvider, 1);
-        this.signalSettingService = signalSettingServiceSource instanceof CachingProvider ? signalSettingServiceSource : new CachingProvider(signalSettingServiceSource);
+        this.serverDataComponent = CachingProvider.of(new ComponentFactory(this.rendererConfig, this.serverData, 14));
+        this.serverDataEvents = CachingProvider.of(new ComponentFactory(this.serverDataComponent, ExecutorFactory.INSTANCE, 12));
+        this.adapterStateEvents = CachingProvider.of(new EventSourceFactory(this.adapterState, this.appComponent.backgroundExecutorProvider, 14));
+        this.signalSettingService = CachingProvider.of(new ServiceFactory(this.signalSetting, this.appComponent.lightweightExecutorProvider, this.appComponent.uiExecutorProvider, 1));
         // impressionAdapterTask and revenueAdapterTask are built from the same three inputs with
         // integers 25 and 27. This instance uses 26, so the three are distinct bindings.
-        DependencyProvider adapterTaskSource = new factory.TaskFactory(this.adapterStateEvents, ExecutorFactory.INSTANCE, this.signalSettingService, 26);
-        this.adapterTask = adapterTaskSource instanceof CachingProvider ? adapterTaskSource : new CachingProvider(adapterTaskSource);
+        this.adapterTask = CachingProvider.of(new factory.TaskFactory(this.adapterStateEvents, ExecutorFactory.INSTANCE, this.signalSettingService, 26));
         this.adImpressionCallback = new CallbackFactory(callbackModule, this.environmentComponent, ExecutorFactory.INSTANCE, 1);
         this.impressionListeners = new LoaderEventFactory(loaderModule, 2);
-        DependencyProvider debugSettingsEventsSource = new EventSourceFactory(this.module.debugSettingsProvider, this.rfWrapper, 17);
-        this.debugSettingsEvents = debugSettingsEventsSource instanceof CachingProvider ? debugSettingsEventsSource : new CachingProvider(debugSettingsEventsSource);
+        this.debugSettingsEvents = CachingProvider.of(new EventSourceFactory(this.appComponent.debugSettingsProvider, this.requestInfo, 17));
         this.loadDebugEvents = new ListenerFactory(this.debugSettingsEvents, ExecutorFactory.INSTANCE, 15);
         this.configState = new ConfigStateFactory(this.requestConfig);
-        DependencyProvider configComponentSource = new ComponentFactory(this.requestConfig, this.configState, 19);
-        this.configComponent = configComponentSource instanceof CachingProvider ? configComponentSource : new CachingProvider(configComponentSource);
-        DependencyProvider signalConfigSource = new ListenerFactory(this.signalService, this.requestConfig, 17);
-        this.signalConfig = signalConfigSource instanceof CachingProvider ? signalConfigSource : new CachingProvider(signalConfigSource);
-        this.signalsModule = new ModuleFactory(ExecutorFactory.INSTANCE, this.rfWrapper, this.configComponent, this.module.sharedPreferencesProvider, 27);
+        this.configComponent = CachingProvider.of(new ComponentFactory(this.requestConfig, this.configState, 19));
+        this.signalConfig = CachingProvider.of(new ListenerFactory(this.signalService, this.requestConfig, 17));
+        this.signalsModule = new ModuleFactory(ExecutorFactory.INSTANCE, this.requestInfo, this.configComponent, this.appComponent.sharedPreferencesProvider, 27);
         this.adModuleSource = new AdModuleFactory(adModule);
         // rendererParamsSource hands out the params given to this constructor. The same object is
-        // kept in the context field.
+        // kept in the rendererParams field.
         this.rendererParamsSource = new RendererParamsFactory(params);
         this.rendererParamsValue = new ValueFactory(this.rendererParamsSource, 16);
         // The set is one element from LoggerFactory plus a collection from rendererParamsValue.
@@ -401,54 +370,49 @@ public final class RenderingComponent extends RenderingGraph {
         rendererParamsList.add(LoggerFactory.INSTANCE);
         this.rendererParamsSet = new ProviderSetFactory(rendererParamsList, rendererParamsCollections);
         this.adModuleEntry = new ModuleFactory(ExecutorFactory.INSTANCE, this.adModuleSource, this.requestConfig, this.rendererParamsSet, 26);
-        DependencyProvider scheduledTaskSource = new factory.TaskFactory(this.module.scheduledExecutorProvider, this.module.uiExecutorProvider, this.rfWrapper, 11);
-        this.scheduledTask = scheduledTaskSource instanceof CachingProvider ? scheduledTaskSource : new CachingProvider(scheduledTaskSource);
-        DependencyProvider scheduledComponentSource = new ComponentFactory(this.module.scheduledExecutorProvider, this.scheduledTask, 1);
-        this.scheduledComponent = scheduledComponentSource instanceof CachingProvider ? scheduledComponentSource : new CachingProvider(scheduledComponentSource);
+        this.scheduledTask = CachingProvider.of(new factory.TaskFactory(this.appComponent.scheduledExecutorProvider, this.appComponent.uiExecutorProvider, this.requestInfo, 11));
+        this.scheduledComponent = CachingProvider.of(new ComponentFactory(this.appComponent.scheduledExecutorProvider, this.scheduledTask, 1));
         this.requestState = new RequestStateFactory(requestModule, this.scheduledComponent);
-        this.requestMonitor = new MonitorFactory(this.requestState, this.module.eventLoggerProvider, this.scheduledComponent, this.handler, this.rfWrapper, this.adapterState, 4);
-        this.appStateEntry = new ModuleFactory(this.module.appStateProvider, this.rfWrapper, this.module.appContextProvider, this.module.deviceInfoProvider, 21);
-        this.scheduledEvents = new EventSourceFactory(this.module.scheduledExecutorProvider, this.rfWrapper, 21);
-        this.rendererParamsService = new ServiceFactory(ExecutorFactory.INSTANCE, this.module.appContextProvider, this.rendererParamsSet, 9);
-        this.networkEntry = new ModuleFactory(ExecutorFactory.INSTANCE, this.module.userAgentProvider, this.module.networkStateProvider, this.module.cookieManagerProvider, 22);
+        this.requestMonitor = new MonitorFactory(this.requestState, this.appComponent.eventLoggerProvider, this.scheduledComponent, this.handler, this.requestInfo, this.adapterState, 4);
+        this.appStateEntry = new ModuleFactory(this.appComponent.appStateProvider, this.requestInfo, this.appComponent.appContextProvider, this.appComponent.deviceInfoProvider, 21);
+        this.scheduledEvents = new EventSourceFactory(this.appComponent.scheduledExecutorProvider, this.requestInfo, 21);
+        this.rendererParamsService = new ServiceFactory(ExecutorFactory.INSTANCE, this.appComponent.appContextProvider, this.rendererParamsSet, 9);
+        this.networkEntry = new ModuleFactory(ExecutorFactory.INSTANCE, this.appComponent.userAgentProvider, this.appComponent.networkStateProvider, this.appComponent.cookieManagerProvider, 22);
         this.configListener = new ListenerFactory(this.requestConfig, ExecutorFactory.INSTANCE, 22);
         this.rendererParamsSetting = new factory.SettingFactory(this.rendererParamsSet, 28);
         this.requestId = new RequestIdFactory(requestModule);
         this.requestIdEvents = new EventSourceFactory(ExecutorFactory.INSTANCE, this.requestId, 24);
-        this.contextComponent = new ComponentFactory(this.module.appContextProvider, ExecutorFactory.INSTANCE, 25);
+        this.contextComponent = new ComponentFactory(this.appComponent.appContextProvider, ExecutorFactory.INSTANCE, 25);
         this.configStateListener = new ListenerFactory(this.configState, this.configComponent, 24);
         this.serverDataSetting = new factory.SettingFactory(this.serverData, 29);
-        this.versionEntry = new ModuleFactory(ExecutorFactory.INSTANCE, this.rfWrapper, this.module.versionInfoProvider, this.module.uiExecutorProvider, 23);
-        this.contextEntry = new ComponentFactory(ExecutorFactory.INSTANCE, this.module.appContextProvider, 24);
-        DependencyProvider webViewServiceSource = new ServiceFactory(this.module.webViewFactoryProvider, this.module.appContextProvider, ExecutorFactory.INSTANCE, 0);
-        this.webViewService = webViewServiceSource instanceof CachingProvider ? webViewServiceSource : new CachingProvider(webViewServiceSource);
+        this.versionEntry = new ModuleFactory(ExecutorFactory.INSTANCE, this.requestInfo, this.appComponent.versionInfoProvider, this.appComponent.uiExecutorProvider, 23);
+        this.contextEntry = new ComponentFactory(ExecutorFactory.INSTANCE, this.appComponent.appContextProvider, 24);
+        this.webViewService = CachingProvider.of(new ServiceFactory(this.appComponent.webViewFactoryProvider, this.appComponent.appContextProvider, ExecutorFactory.INSTANCE, 0));
         this.webViewComponent = new ComponentFactory(this.webViewService, ExecutorFactory.INSTANCE, 23);
-        this.versionService = new ServiceFactory(ExecutorFactory.INSTANCE, this.module.appContextProvider, this.module.versionInfoProvider, 11);
-        this.contextSettingsEntry = new ComponentFactory(ExecutorFactory.INSTANCE, this.module.appContextProvider, 28);
+        this.versionService = new ServiceFactory(ExecutorFactory.INSTANCE, this.appComponent.appContextProvider, this.appComponent.versionInfoProvider, 11);
+        this.contextSettingsEntry = new ComponentFactory(ExecutorFactory.INSTANCE, this.appComponent.appContextProvider, 28);
         this.executorValue = new ValueFactory(ExecutorFactory.INSTANCE, 27);
-        this.storageService = new ServiceFactory(this.module.storageProvider, ExecutorFactory.INSTANCE, this.module.appContextProvider, 10);
+        this.storageService = new ServiceFactory(this.appComponent.storageProvider, ExecutorFactory.INSTANCE, this.appComponent.appContextProvider, 10);
         this.executorSetting = new ValueFactory(ExecutorFactory.INSTANCE, 26);
-        this.renderInBrowserListener = new ListenerFactory(ExecutorFactory.INSTANCE, this.module.renderInBrowserProvider, 23);
-        this.deviceInfoListener = new ListenerFactory(ExecutorFactory.INSTANCE, this.module.deviceInfoProvider, 20);
-        DependencyProvider userAgentSettingSource = new factory.SettingFactory(this.module.userAgentProvider, 25);
-        this.userAgentSetting = userAgentSettingSource instanceof CachingProvider ? userAgentSettingSource : new CachingProvider(userAgentSettingSource);
-        this.locationTask = new LoaderTaskFactory(ExecutorFactory.INSTANCE, this.module.requestConfigurationProvider, LoggerFactory.INSTANCE, this.module.locationInfoProvider, this.requestConfig, this.rfWrapper, this.userAgentSetting, this.module.userAgentProvider, 1);
-        this.contextInfoEntry = new ComponentFactory(ExecutorFactory.INSTANCE, this.module.appContextProvider, 27);
+        this.renderInBrowserListener = new ListenerFactory(ExecutorFactory.INSTANCE, this.appComponent.renderInBrowserProvider, 23);
+        this.deviceInfoListener = new ListenerFactory(ExecutorFactory.INSTANCE, this.appComponent.deviceInfoProvider, 20);
+        this.userAgentSetting = CachingProvider.of(new factory.SettingFactory(this.appComponent.userAgentProvider, 25));
+        this.locationTask = new LoaderTaskFactory(ExecutorFactory.INSTANCE, this.appComponent.requestConfigurationProvider, LoggerFactory.INSTANCE, this.appComponent.locationInfoProvider, this.requestConfig, this.requestInfo, this.userAgentSetting, this.appComponent.userAgentProvider, 1);
+        this.contextInfoEntry = new ComponentFactory(ExecutorFactory.INSTANCE, this.appComponent.appContextProvider, 27);
         this.sdkInstance = InstanceProvider.createNullable(sdkModule);
         this.sdkInstanceValue = new ValueFactory(this.sdkInstance, 24);
         this.flagsEvents = new EventSourceFactory(this.signalsConfig, this.defaultFlags, 25);
-        this.telemetryEntry = new ModuleFactory(ExecutorFactory.INSTANCE, this.module.telemetryProvider, this.rfWrapper, LoggerFactory.INSTANCE, 25);
-        this.debugSettingsComponent = new ComponentFactory(ExecutorFactory.INSTANCE, this.module.debugSettingsProvider, 26);
-        this.adConfigMonitor = new MonitorFactory(ExecutorFactory.INSTANCE, this.module.requestConfigurationProvider, LoggerFactory.INSTANCE, this.requestConfig, this.rfWrapper, this.module.adConfigProvider, 5);
-        this.requestEvents = new EventSourceFactory(ExecutorFactory.INSTANCE, this.rfWrapper, 23);
-        this.deviceEntry = new ModuleFactory(this.module.appContextProvider, this.module.deviceInfoProvider, this.module.requestConfigurationProvider, ExecutorFactory.INSTANCE, 24);
-        this.appSetIdService = new ServiceFactory(ExecutorFactory.INSTANCE, this.rfWrapper, this.module.appSetIdProvider, 8);
-        this.contextSetting = new factory.SettingFactory(this.module.appContextProvider, 27);
+        this.telemetryEntry = new ModuleFactory(ExecutorFactory.INSTANCE, this.appComponent.telemetryProvider, this.requestInfo, LoggerFactory.INSTANCE, 25);
+        this.debugSettingsComponent = new ComponentFactory(ExecutorFactory.INSTANCE, this.appComponent.debugSettingsProvider, 26);
+        this.adConfigMonitor = new MonitorFactory(ExecutorFactory.INSTANCE, this.appComponent.requestConfigurationProvider, LoggerFactory.INSTANCE, this.requestConfig, this.requestInfo, this.appComponent.adConfigProvider, 5);
+        this.requestEvents = new EventSourceFactory(ExecutorFactory.INSTANCE, this.requestInfo, 23);
+        this.deviceEntry = new ModuleFactory(this.appComponent.appContextProvider, this.appComponent.deviceInfoProvider, this.appComponent.requestConfigurationProvider, ExecutorFactory.INSTANCE, 24);
+        this.appSetIdService = new ServiceFactory(ExecutorFactory.INSTANCE, this.requestInfo, this.appComponent.appSetIdProvider, 8);
+        this.contextSetting = new factory.SettingFactory(this.appComponent.appContextProvider, 27);
         // Exactly 36 providers are added below, matching the initial capacity. The set has no
         // collection providers. It feeds rendererList, and its element order follows the order of
         // these add calls.
         List signalSourceSetList = new ArrayList(36);
-        List signalSourceSetCollections = Collections.emptyList();
         signalSourceSetList.add(this.signalsModule);
         signalSourceSetList.add(this.adModuleEntry);
         signalSourceSetList.add(this.requestMonitor);
@@ -468,9 +432,9 @@ public final class RenderingComponent extends RenderingGraph {
         signalSourceSetList.add(this.versionService);
         // A provider from the app component goes straight into the set without a local wrapper.
         // Its scoping is whatever AppComponent gives it.
-        signalSourceSetList.add(this.module.appStateProvider);
+        signalSourceSetList.add(this.appComponent.appStateProvider);
         signalSourceSetList.add(this.contextSettingsEntry);
-        signalSourceSetList.add(this.module.consentStateProvider);
+        signalSourceSetList.add(this.appComponent.consentStateProvider);
         signalSourceSetList.add(this.executorValue);
         signalSourceSetList.add(this.storageService);
         signalSourceSetList.add(this.executorSetting);
@@ -487,15 +451,13 @@ public final class RenderingComponent extends RenderingGraph {
         signalSourceSetList.add(this.deviceEntry);
         signalSourceSetList.add(this.appSetIdService);
         signalSourceSetList.add(this.contextSetting);
-        this.signalSourceSet = new ProviderSetFactory(signalSourceSetList, signalSourceSetCollections);
-        this.rendererList = new RendererListFactory(this.module.appContextProvider, ExecutorFactory.INSTANCE, this.signalSourceSet, this.clock, this.module.featureFlagsProvider);
+        this.signalSourceSet = new ProviderSetFactory(signalSourceSetList, Collections.emptyList());
+        this.rendererList = new RendererListFactory(this.appComponent.appContextProvider, ExecutorFactory.INSTANCE, this.signalSourceSet, this.clock, this.appComponent.featureFlagsProvider);
         // adResponse pulls in rendererList and therefore every one of the 36 sources above. It is
         // also shared by appInfoLoader and pageAdsProcessor.
-        this.adResponse = new AdResponseFactory(this.signalService, AppComponent.scheduledTasksOf(this.module), this.configState, this.adContext, ResponseParserFactory.INSTANCE, this.configComponent, this.signalConfig, AppComponent.backgroundTasksOf(this.module), this.signalsConfig, this.rendererList);
-        this.appInfoLoader = new AppInfoLoaderFactory(AppComponent.applicationOf(this.module), this.adResponse, this.urlFilter, this.packageInfo, AppComponent.backgroundTasksOf(this.module));
-        // From here on, CachingProvider.of is used to wrap inline instead of the instanceof check.
-        // Both produce one instance per component.
-        this.appInfoComponent = CachingProvider.of(new ListenerFactory(this.appInfoLoader, AppComponent.backgroundTasksOf(this.module), 19));
+        this.adResponse = new AdResponseFactory(this.signalService, AppComponent.scheduledTasksOf(this.appComponent), this.configState, this.adContext, ResponseParserFactory.INSTANCE, this.configComponent, this.signalConfig, AppComponent.backgroundTasksOf(this.appComponent), this.signalsConfig, this.rendererList);
+        this.appInfoLoader = new AppInfoLoaderFactory(AppComponent.applicationOf(this.appComponent), this.adResponse, this.urlFilter, this.packageInfo, AppComponent.backgroundTasksOf(this.appComponent));
+        this.appInfoComponent = CachingProvider.of(new ListenerFactory(this.appInfoLoader, AppComponent.backgroundTasksOf(this.appComponent), 19));
         this.appInfoLoadEvents = CachingProvider.of(new ListenerFactory(this.appInfoComponent, ExecutorFactory.INSTANCE, 18));
         // Sized for 5 single providers and 2 collection providers, which matches the calls below.
         // Adding a provider means raising the matching count.
@@ -513,11 +475,11 @@ public final class RenderingComponent extends RenderingGraph {
         this.adsRequestHandler = CachingProvider.of(new AdsRequestHandlerFactory(loaderModule, this.loadListenerSet));
         this.requestTracker = new RequestTrackerFactory(requestModule);
         this.timer = CachingProvider.of(TimerFactory.INSTANCE);
-        this.signalProcessor = CachingProvider.of(new factory.ProcessorFactory(this.mediation, AppComponent.scheduledTasksOf(this.module), this.requestState, AppComponent.appSetIdOf(this.module), this.requestConfig, this.requestTracker, this.timer, AppComponent.clockOf(this.module), AppComponent.versionOf(this.module), 3));
+        this.signalProcessor = CachingProvider.of(new factory.ProcessorFactory(this.mediation, AppComponent.scheduledTasksOf(this.appComponent), this.requestState, AppComponent.appSetIdOf(this.appComponent), this.requestConfig, this.requestTracker, this.timer, AppComponent.clockOf(this.appComponent), AppComponent.versionOf(this.appComponent), 3));
         this.rendererContext = new RendererContextFactory(params);
         this.requestLogger = new RequestLoggerFactory(requestModule);
         this.rendererListeners = new LoaderCallbackFactory(loaderModule);
-        this.recursiveRendererNative = new ModuleFactory(AppComponent.rendererCacheOf(this.module), this.rendererContext, this.requestLogger, this.rendererListeners, 17);
+        this.recursiveRendererNative = new ModuleFactory(AppComponent.rendererCacheOf(this.appComponent), this.rendererContext, this.requestLogger, this.rendererListeners, 17);
         // The map key is the name under which rendererRegistry finds this renderer. The same holds
         // for the third-party and first-party maps below.
         ProviderMapBuilder recursiveBuilder = ProviderMapFactory.builder(1);
@@ -526,11 +488,11 @@ public final class RenderingComponent extends RenderingGraph {
         // Exposes this component itself as a dependency. The third-party, RTB and first-party
         // renderer bindings can then reach back into this graph.
         this.selfInstance = InstanceProvider.create(this.self);
-        this.thirdPartyService = new ServiceFactory(this.requestConfig, this.selfInstance, AppComponent.webViewCacheOf(this.module), 3);
-        this.thirdPartyRenderer = new RendererSelectorFactory(this.signalService, AppComponent.mediationAdaptersOf(this.module), AppComponent.mediationConfigOf(this.module), this.thirdPartyService);
+        this.thirdPartyService = new ServiceFactory(this.requestConfig, this.selfInstance, AppComponent.webViewCacheOf(this.appComponent), 3);
+        this.thirdPartyRenderer = new RendererSelectorFactory(this.signalService, AppComponent.mediationAdaptersOf(this.appComponent), AppComponent.mediationConfigOf(this.appComponent), this.thirdPartyService);
         this.rtbConfig = new RtbConfigFactory(this.userAgentSetting);
-        this.rtbService = new ServiceFactory(this.requestConfig, this.selfInstance, AppComponent.scheduledTasksOf(this.module), 4);
-        this.rtbRendererNative = new RendererSelectorFactory(this.signalService, AppComponent.mediationAdaptersOf(this.module), this.rtbConfig, this.rtbService);
+        this.rtbService = new ServiceFactory(this.requestConfig, this.selfInstance, AppComponent.scheduledTasksOf(this.appComponent), 4);
+        this.rtbRendererNative = new RendererSelectorFactory(this.signalService, AppComponent.mediationAdaptersOf(this.appComponent), this.rtbConfig, this.rtbService);
         // Two named renderers share signalService and the mediation adapters. They differ in their
         // config and service inputs.
         ProviderMapBuilder thirdPartyBuilder = ProviderMapFactory.builder(2);
@@ -540,28 +502,28 @@ public final class RenderingComponent extends RenderingGraph {
         // SingleCheckProvider also memoizes, and here it wraps the application value that
         // applicationTask is then built on. Unlike most other scoped bindings in this constructor,
         // these two do not use CachingProvider.
-        this.applicationValue = SingleCheckProvider.of(new ValueFactory(AppComponent.applicationOf(this.module), 0));
-        this.applicationTask = SingleCheckProvider.of(new factory.TaskFactory(this.applicationValue, AppComponent.clockOf(this.module), ExecutorFactory.INSTANCE, 19));
-        this.adConfigEntry = CachingProvider.of(new ModuleFactory(AppComponent.applicationOf(this.module), AppComponent.adConfigOf(this.module), AppComponent.tracesOf(this.module), this.clock, 0));
-        this.flagsValue = new ValueFactory(AppComponent.flagsOf(this.module), 5);
+        this.applicationValue = SingleCheckProvider.of(new ValueFactory(AppComponent.applicationOf(this.appComponent), 0));
+        this.applicationTask = SingleCheckProvider.of(new factory.TaskFactory(this.applicationValue, AppComponent.clockOf(this.appComponent), ExecutorFactory.INSTANCE, 19));
+        this.adConfigEntry = CachingProvider.of(new ModuleFactory(AppComponent.applicationOf(this.appComponent), AppComponent.adConfigOf(this.appComponent), AppComponent.tracesOf(this.appComponent), this.clock, 0));
+        this.flagsValue = new ValueFactory(AppComponent.flagsOf(this.appComponent), 5);
         // nativeLoaderTask and nativeAssets are cached, so nativeProcessor, nativeAd and
         // firstPartyRenderer share one loader task and one asset store.
-        this.nativeLoaderTask = CachingProvider.of(new LoaderTaskFactory(ExecutorModule.uiExecutor(), this.requestConfig, AppComponent.versionOf(this.module), this.adConfigEntry, AppComponent.scheduledTasksOf(this.module), AppComponent.requestQueueOf(this.module), this.rendererConfig, this.flagsValue, 0));
+        this.nativeLoaderTask = CachingProvider.of(new LoaderTaskFactory(ExecutorModule.uiExecutor(), this.requestConfig, AppComponent.versionOf(this.appComponent), this.adConfigEntry, AppComponent.scheduledTasksOf(this.appComponent), AppComponent.requestQueueOf(this.appComponent), this.rendererConfig, this.flagsValue, 0));
         this.nativeAssets = CachingProvider.of(NativeAssetFactory.INSTANCE);
-        this.nativeProcessor = CachingProvider.of(new factory.ProcessorFactory(this.rfWrapper, AppComponent.webViewCacheOf(this.module), this.nativeLoaderTask, this.requestConfig, AppComponent.htmlLoaderOf(this.module), AppComponent.timingsOf(this.module), AppComponent.sessionsOf(this.module), AppComponent.pingsOf(this.module), this.nativeAssets, 1));
-        this.nativeAd = new NativeAdFactory(this.requestConfig, this.applicationTask, AppComponent.versionOf(this.module), AppComponent.scheduledTasksOf(this.module), AppComponent.requestQueueOf(this.module), this.rendererConfig, ExecutorFactory.INSTANCE, this.rfWrapper, this.nativeProcessor, this.nativeLoaderTask, AppComponent.adConfigOf(this.module), AppComponent.htmlLoaderOf(this.module), AppComponent.timingsOf(this.module), AppComponent.sessionsOf(this.module), AppComponent.pingsOf(this.module), this.nativeAssets);
+        this.nativeProcessor = CachingProvider.of(new factory.ProcessorFactory(this.requestInfo, AppComponent.webViewCacheOf(this.appComponent), this.nativeLoaderTask, this.requestConfig, AppComponent.htmlLoaderOf(this.appComponent), AppComponent.timingsOf(this.appComponent), AppComponent.sessionsOf(this.appComponent), AppComponent.pingsOf(this.appComponent), this.nativeAssets, 1));
+        this.nativeAd = new NativeAdFactory(this.requestConfig, this.applicationTask, AppComponent.versionOf(this.appComponent), AppComponent.scheduledTasksOf(this.appComponent), AppComponent.requestQueueOf(this.appComponent), this.rendererConfig, ExecutorFactory.INSTANCE, this.requestInfo, this.nativeProcessor, this.nativeLoaderTask, AppComponent.adConfigOf(this.appComponent), AppComponent.htmlLoaderOf(this.appComponent), AppComponent.timingsOf(this.appComponent), AppComponent.sessionsOf(this.appComponent), AppComponent.pingsOf(this.appComponent), this.nativeAssets);
         this.nativeAdLoader = new NativeAdLoaderFactory(ExecutorFactory.INSTANCE, this.nativeAd);
         this.nativeAdAssembler = new NativeAdAssemblerFactory(ExecutorFactory.INSTANCE, this.nativeAd, this.nativeAdLoader);
-        this.firstPartyRenderer = new AdapterFactory(this.selfInstance, ExecutorFactory.INSTANCE, this.nativeAdAssembler, AppComponent.uiTasksOf(this.module), this.nativeAssets, 4);
+        this.firstPartyRenderer = new AdapterFactory(this.selfInstance, ExecutorFactory.INSTANCE, this.nativeAdAssembler, AppComponent.uiTasksOf(this.appComponent), this.nativeAssets, 4);
         ProviderMapBuilder firstPartyBuilder = ProviderMapFactory.builder(1);
         firstPartyBuilder.put("FirstPartyRenderer", this.firstPartyRenderer);
         this.firstPartyRenderers = firstPartyBuilder.build();
-        this.rendererConfigCache = CachingProvider.of(new RendererConfigFactory(AppComponent.rendererCacheOf(this.module), this.requestLogger, this.rendererListeners, this.rendererContext, AppComponent.flagsOf(this.module), 0));
+        this.rendererConfigCache = CachingProvider.of(new RendererConfigFactory(AppComponent.rendererCacheOf(this.appComponent), this.requestLogger, this.rendererListeners, this.rendererContext, AppComponent.flagsOf(this.appComponent), 0));
         // The registry combines the recursive, third-party and first-party renderer maps with the
         // config cache. It is cached, so its maps are resolved through one registry instance per
         // component.
         this.rendererRegistry = CachingProvider.of(new AdapterFactory(this.recursiveRenderers, this.thirdPartyRenderers, this.firstPartyRenderers, this.rendererConfigCache, this.rendererParamsSource, 2));
-        this.adLoading = new AdLoadingFactory(AppComponent.applicationOf(this.module), this.signalService, this.mediation, this.adsRequestHandler, this.signalProcessor, AppComponent.sessionsOf(this.module), this.rendererRegistry, ExecutorFactory.INSTANCE, AppComponent.adConfigOf(this.module), this.adapterFilter, this.clock);
+        this.adLoading = new AdLoadingFactory(AppComponent.applicationOf(this.appComponent), this.signalService, this.mediation, this.adsRequestHandler, this.signalProcessor, AppComponent.sessionsOf(this.appComponent), this.rendererRegistry, ExecutorFactory.INSTANCE, AppComponent.adConfigOf(this.appComponent), this.adapterFilter, this.clock);
         this.clickReporter = new EventListenerFactory(eventModule, this.scheduledComponent, 1);
         this.clickServerEvents = CachingProvider.of(new EventSourceFactory(this.serverDataComponent, ExecutorFactory.INSTANCE, 12));
         // Two single providers and no collection providers, matching the two addProvider calls.
@@ -573,12 +535,12 @@ public final class RenderingComponent extends RenderingGraph {
         // Always yields null. pageAdsProcessor receives it in place of a real dependency at that
         // position.
         this.emptyInstance = InstanceProvider.createNullable(null);
-        this.adCache = new AdCacheFactory(AppComponent.applicationOf(this.module));
-        this.cacheProcessor = new factory.ProcessorFactory(AppComponent.applicationOf(this.module), AppComponent.webViewCacheOf(this.module), ExecutorFactory.INSTANCE, SessionModule.session(), AppComponent.signalsOf(this.module), AppComponent.cacheOf(this.module), AppComponent.scriptEngineOf(this.module), TrackerFactory.INSTANCE, AppComponent.offlineStoreOf(this.module), 2);
+        this.adCache = new AdCacheFactory(AppComponent.applicationOf(this.appComponent));
+        this.cacheProcessor = new factory.ProcessorFactory(AppComponent.applicationOf(this.appComponent), AppComponent.webViewCacheOf(this.appComponent), ExecutorFactory.INSTANCE, SessionModule.session(), AppComponent.signalsOf(this.appComponent), AppComponent.cacheOf(this.appComponent), AppComponent.scriptEngineOf(this.appComponent), TrackerFactory.INSTANCE, AppComponent.offlineStoreOf(this.appComponent), 2);
         this.adPreloader = new AdPreloaderFactory(ExecutorFactory.INSTANCE, this.adCache, this.cacheProcessor);
         this.configReader = new ConfigReaderFactory(this.requestConfig);
         this.prefetch = new PrefetchFactory(ParserFactory.INSTANCE, ExecutorFactory.INSTANCE, this.configReader, this.cacheProcessor);
-        this.prefetchPipeline = new PipelineFactory(AppComponent.applicationOf(this.module), this.rfWrapper, this.prefetch, ExecutorFactory.INSTANCE, AppComponent.adConfigOf(this.module), this.urlFilter, this.clock, 1);
+        this.prefetchPipeline = new PipelineFactory(AppComponent.applicationOf(this.appComponent), this.requestInfo, this.prefetch, ExecutorFactory.INSTANCE, AppComponent.adConfigOf(this.appComponent), this.urlFilter, this.clock, 1);
         // A list of one pipeline. preloadTask reads prefetchPipelines as a list, so more pipelines
         // can be added here.
         ProviderListBuilder prefetchBuilder = ProviderListFactory.builder(1);
@@ -586,13 +548,13 @@ public final class RenderingComponent extends RenderingGraph {
         this.prefetchPipelines = prefetchBuilder.build();
         this.impressionReporter = new EventReporterFactory(eventModule, this.scheduledComponent, 1);
         this.impressionServerEvents = CachingProvider.of(new ListenerFactory(this.serverDataComponent, ExecutorFactory.INSTANCE, 13));
-        this.applicationMonitor = CachingProvider.of(new MonitorFactory(AppComponent.applicationOf(this.module), this.rfWrapper, AppComponent.scheduledTasksOf(this.module), AppComponent.backgroundTasksOf(this.module), AppComponent.queryInfoOf(this.module), AppComponent.offlineStoreOf(this.module), 0));
+        this.applicationMonitor = CachingProvider.of(new MonitorFactory(AppComponent.applicationOf(this.appComponent), this.requestInfo, AppComponent.scheduledTasksOf(this.appComponent), AppComponent.backgroundTasksOf(this.appComponent), AppComponent.queryInfoOf(this.appComponent), AppComponent.offlineStoreOf(this.appComponent), 0));
         this.listenerWrapper = CachingProvider.of(new ListenerWrapperFactory(listenerModule, this.applicationMonitor));
         this.impressionAdapterTask = CachingProvider.of(new factory.TaskFactory(this.adapterStateEvents, ExecutorFactory.INSTANCE, this.signalSettingService, 25));
         this.adClickCallback = new CallbackFactory(callbackModule, this.environmentComponent, ExecutorFactory.INSTANCE, 4);
         this.clickListeners = new LoaderListenerFactory(loaderModule, 7);
         this.impressionDebugEvents = new ComponentFactory(this.debugSettingsEvents, ExecutorFactory.INSTANCE, 17);
-        this.appOpen = new AppOpenFactory(AppComponent.applicationOf(this.module), AppComponent.appOpenTrackerOf(this.module));
+        this.appOpen = new AppOpenFactory(AppComponent.applicationOf(this.appComponent), AppComponent.appOpenTrackerOf(this.appComponent));
         this.appOpenEvents = CachingProvider.of(new EventSourceFactory(this.appOpen, ExecutorFactory.INSTANCE, 18));
         // Six single providers and two collection providers, matching the calls below.
         ProviderSetBuilder impressionListenerBuilder = ProviderSetFactory.builder(6, 2);
@@ -610,7 +572,7 @@ public final class RenderingComponent extends RenderingGraph {
         // The main entry object. It is cached, so getPageAdsProcessor returns one processor that
         // ties loading, settings, click dispatch, preloading and responses together for this
         // component.
-        this.pageAdsProcessor = CachingProvider.of(new PageAdsProcessorFactory(this.adLoader, this.rfWrapper, this.signalService, this.allSettings, this.adLoading, this.clickDispatcher, this.emptyInstance, this.adPreloader, this.adResponse, ExecutorFactory.INSTANCE, this.preloadTask, this.adapterFilter, 1));
+        this.pageAdsProcessor = CachingProvider.of(new PageAdsProcessorFactory(this.adLoader, this.requestInfo, this.signalService, this.allSettings, this.adLoading, this.clickDispatcher, this.emptyInstance, this.adPreloader, this.adResponse, ExecutorFactory.INSTANCE, this.preloadTask, this.adapterFilter, 1));
         this.adOpenCallback = new CallbackFactory(callbackModule, this.environmentComponent, ExecutorFactory.INSTANCE, 2);
         this.openListeners = new LoaderListenerFactory(loaderModule, 0);
         this.openReporter = new EventReporterFactory(eventModule, this.scheduledComponent, 0);
@@ -674,16 +636,16 @@ public final class RenderingComponent extends RenderingGraph {
 
     @Override
     public final NativeAdRenderer createNativeRenderer(AdRequestInfo requestInfo, AdLoadContext loadContext, NativeConfig nativeConfig) {
-        // Each call builds a new child component. The child shares this component's app module and
+        // Each call builds a new child component. The child shares this component's app component and
         // scoped providers through self, while the request info, load context and config apply
         // only to the child.
-        return new NativeAdRendererComponent(this.module, this.self, requestInfo, loadContext, nativeConfig);
+        return new NativeAdRendererComponent(this.appComponent, this.self, requestInfo, loadContext, nativeConfig);
     }
 
     @Override
     public final AdRenderer createRenderer(AdRequestInfo requestInfo, AdLoadContext loadContext, ProviderSetBuilder listenerSetBuilder) {
         // Each call builds a new child component. The caller's listener set builder is handed to
         // the child, so listeners it adds apply to that renderer only.
-        return new AdRendererComponent(this.module, this.self, requestInfo, loadContext, listenerSetBuilder);
+        return new AdRendererComponent(this.appComponent, this.self, requestInfo, loadContext, listenerSetBuilder);
     }
 }
