@@ -6,8 +6,6 @@ import java.util.Map;
 
 /** The map binding under its obfuscated name: a(n) gives its builder. */
 public final class cx1 extends MapProviderFactory implements ix1 {
-    public static final int b = 0;
-
     public cx1(Map<?, ? extends Provider> providers) {
         super(providers);
     }

@@ -213,8 +213,8 @@ public final class ga0 extends gl0 {
 
     /**
      * Builds every provider once, in dependency order. A provider must be assigned before any
-     * later line passes it in. Reordering lines can hand a not-yet-assigned final field, which is
-     * still null, to a factory.
+     * later line passes it in. Java rejects reading a final field before it is assigned, so
+     * reordering lines that way stops the class from compiling.
      */
     public ga0(
             r90 repository,
@@ -233,51 +233,33 @@ public final class ga0 extends gl0 {
         this.b = repository;
         this.a = context;
 
-        // Each factory below is wrapped in a yw1 unless it already is one.
-        ix1 unscoped = new f91(repository.i, repository.e0, 1);
-        Object uninitialized = yw1.c;
-        // The instanceof test wraps a factory in yw1 exactly once, so an already wrapped one is
-        // never wrapped twice. Fields assigned without this step or yw1.c are left unwrapped.
-        d = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
+        // Each factory wrapped below goes through yw1.c, which wraps it in a yw1 unless it already
+        // is one. Fields assigned without yw1.c are left unwrapped.
+        d = yw1.c(new f91(repository.i, repository.e0, 1));
         e_3 = new a90(requestModule, d);
         f = new ws0(repository.i);
-        unscoped = ys0.a;
-        this.g = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
-        unscoped = new yl0(repository.i, f, repository.j, hl0.a, this.g, 2);
-        h = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
+        this.g = yw1.c(ys0.a);
+        h = yw1.c(new yl0(repository.i, f, repository.j, hl0.a, this.g, 2));
         // ax1.c wraps a constructor argument so it can sit in the graph like any other ix1.
         this.i = ax1.c(adConfiguration);
-        unscoped = new we0(h, this.i, 14);
-        this.j = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
+        this.j = yw1.c(new we0(h, this.i, 14));
         ab0 commonFactory = z71.a;
-        unscoped = new we0(this.j, commonFactory, 12);
-        k = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
+        k = yw1.c(new we0(this.j, commonFactory, 12));
         this.l = new vf0(configModule);
-        unscoped = vs0.a;
-        this.m = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
+        this.m = yw1.c(vs0.a);
         jl0 sharedFactory = il0.a;
-        unscoped = new ac0(repository.A, repository.e0, this.l, this.m, sharedFactory, 3);
-        n = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
-        unscoped = new w20(n, repository.A, 14);
-        this.o = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
-        unscoped = new g2.p_2(this.g, 24);
-        this.p = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
-        unscoped = new ss0(this.p, repository.p, repository.e0, 1);
-        q = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
-        unscoped = new g2.h_2(this.o, commonFactory, q, 26);
-        this.r = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
-        unscoped = new we0(repository.f0, repository.R, 16);
-        this.s = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
+        n = yw1.c(new ac0(repository.A, repository.e0, this.l, this.m, sharedFactory, 3));
+        this.o = yw1.c(new w20(n, repository.A, 14));
+        this.p = yw1.c(new g2.p_2(this.g, 24));
+        q = yw1.c(new ss0(this.p, repository.p, repository.e0, 1));
+        this.r = yw1.c(new g2.h_2(this.o, commonFactory, q, 26));
+        this.s = yw1.c(new we0(repository.f0, repository.R, 16));
         t = new mr0(delegateModule, this.s, commonFactory, 1);
         u = new jj0(context, 2);
-        unscoped = new w20(repository.O, this.l, 17);
-        this.v = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
+        this.v = yw1.c(new w20(repository.O, this.l, 17));
         w = new z80(this.v, commonFactory, 15);
-        unscoped = lq0.a;
-        this.x = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
-        unscoped = nq0.a;
-        y = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
-        int mapFactoryConstant = cx1.b;
+        this.x = yw1.c(lq0.a);
+        y = yw1.c(nq0.a);
         // The map is sized from the entry count through e.h_2.i. LinkedHashMap keeps the SIGNALS
         // entry ahead of RENDERER in iteration order.
         LinkedHashMap stageProviders = new LinkedHashMap<>(e.h_2.i(2));
@@ -285,35 +267,26 @@ public final class ga0 extends gl0 {
         stageProviders.put(com.google.android.gms.internal.ads.i5.RENDERER, y);
         this.z = new cx1(stageProviders);
         A = new xq0(h, this.z);
-        unscoped = new w20(commonFactory, A, 13);
-        B = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
-        int setFactoryConstant = gx1.c;
+        B = yw1.c(new w20(commonFactory, A, 13));
         // A gx1 takes two lists: single elements first, then the empty list of collection
         // contributors.
         ArrayList elementsC = new ArrayList<>(2);
-        List collectionsC = Collections.emptyList();
         elementsC.add(ar0.a);
         elementsC.add(br0.a);
-        C = new gx1(elementsC, collectionsC);
-        unscoped = new g2.h_2(n, C, repository.s, 29);
-        D = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
+        C = new gx1(elementsC, Collections.emptyList());
+        D = yw1.c(new g2.h_2(n, C, repository.s, 29));
         ArrayList elementsE = new ArrayList<>(1);
-        List collectionsE = Collections.emptyList();
         elementsE.add(tu0.a);
-        E = new gx1(elementsE, collectionsE);
-        unscoped = new we0(E, this.p, 20);
-        F = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
-        unscoped = new g2.h_2(D, commonFactory, F, 28);
-        G = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
+        E = new gx1(elementsE, Collections.emptyList());
+        F = yw1.c(new we0(E, this.p, 20));
+        G = yw1.c(new g2.h_2(D, commonFactory, F, 28));
         H = new mr0(delegateModule, this.s, commonFactory, 8);
-        unscoped = dv0.a;
-        I = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
+        I = yw1.c(dv0.a);
         J = new xu0(repository.i);
         K = new av0(J, repository.r);
         L = new fv0(K, repository.g0);
         M = new kv0(I, L);
-        unscoped = new we0(M, commonFactory, 21);
-        N = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
+        N = yw1.c(new we0(M, commonFactory, 21));
         // Here both lists have entries. B and H go into the collection list and G and N into the
         // element list. The interleaved adds keep each list's own order: B then H, G then N.
         List elementsO = new ArrayList<>(2);
@@ -324,31 +297,23 @@ public final class ga0 extends gl0 {
         elementsO.add(N);
         O = new gx1(elementsO, collectionsO);
         P = new q81(O);
-        unscoped = new ss0(commonFactory, repository.o, P, 16);
-        Q = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
-        unscoped = new a90(configModule, repository.i);
-        // This is the same wrap-once rule with the condition reversed. R is passed to many
-        // factories below, so it must be assigned before them.
-        R = unscoped instanceof yw1 ? unscoped : new yw1(unscoped);
+        Q = yw1.c(new ss0(commonFactory, repository.o, P, 16));
+        // R is passed to many factories below, so it must be assigned before them.
+        R = yw1.c(new a90(configModule, repository.i));
         S = new ts0(R);
-        unscoped = new we0(R, S, 19);
-        T = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
-        unscoped = new z80(Q, R, 17);
-        U = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
-        unscoped = new g2.h_2(repository.s, repository.e0, this.l, 11);
-        V = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
-        unscoped = new we0(repository.s, V, 1);
+        T = yw1.c(new we0(R, S, 19));
+        U = yw1.c(new z80(Q, R, 17));
+        V = yw1.c(new g2.h_2(repository.s, repository.e0, this.l, 11));
         // W must be assigned before X, Y and every eventModule factory further down that takes it.
-        W = unscoped instanceof yw1 ? unscoped : new yw1(unscoped);
+        W = yw1.c(new we0(repository.s, V, 1));
         X = new tf0(configModule, W);
         Y = new if0(X, repository.z, W, d, this.l, n, 4);
         Z = new ho(repository.j0, this.l, repository.i, repository.d0, 21);
         this.a0 = new w20(repository.s, this.l, 21);
         List elementsB0 = new ArrayList<>(1);
-        List collectionsB0 = Collections.emptyList();
         // b0 holds exactly one element and is shared by c0 and f0.
         elementsB0.add(sharedFactory);
-        b0 = new gx1(elementsB0, collectionsB0);
+        b0 = new gx1(elementsB0, Collections.emptyList());
         this.c0 = new ss0(commonFactory, repository.i, b0, 9);
         this.d0 = new ho(commonFactory, repository.v, repository.H, repository.k0, 22);
         this.e0 = new z80(R, commonFactory, 22);
@@ -360,8 +325,7 @@ public final class ga0 extends gl0 {
         this.k0 = new g2.p_2(this.i, 29);
         this.l0 = new ho(commonFactory, this.l, repository.j, repository.e0, 23);
         this.m0 = new we0(commonFactory, repository.i, 24);
-        unscoped = new ss0(repository.S, repository.i, commonFactory, 0);
-        this.n0 = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
+        this.n0 = yw1.c(new ss0(repository.S, repository.i, commonFactory, 0));
         this.o0 = new we0(this.n0, commonFactory, 23);
         this.p0 = new ss0(commonFactory, repository.i, repository.j, 11);
         this.q0 = new we0(commonFactory, repository.i, 28);
@@ -370,8 +334,7 @@ public final class ga0 extends gl0 {
         this.t0 = new ra0(commonFactory, 26);
         this.u0 = new z80(commonFactory, repository.n0, 23);
         this.v0 = new z80(commonFactory, repository.d0, 20);
-        unscoped = new g2.p_2(repository.v, 25);
-        w0 = unscoped instanceof yw1 ? unscoped : new yw1(unscoped);
+        w0 = yw1.c(new g2.p_2(repository.v, 25));
         // w0 must be wrapped before x0 and n1 take it.
         x0 = new cq0(commonFactory, repository.o, sharedFactory, repository.x, R, this.l, w0, repository.v, 1);
         y0 = new we0(commonFactory, repository.i, 27);
@@ -389,7 +352,6 @@ public final class ga0 extends gl0 {
         // raise it to match. The entries include repository.j0 and repository.m0 directly, between
         // local providers.
         List elementsJ0 = new ArrayList<>(34);
-        List collectionsJ0 = Collections.emptyList();
         elementsJ0.add(Y);
         elementsJ0.add(Z);
         elementsJ0.add(this.a0);
@@ -424,18 +386,15 @@ public final class ga0 extends gl0 {
         elementsJ0.add(G0);
         elementsJ0.add(H0);
         elementsJ0.add(I0);
-        J0 = new gx1(elementsJ0, collectionsJ0);
+        J0 = new gx1(elementsJ0, Collections.emptyList());
         // K0 is reused by L0, S0, r1, F1 and Q1, so it is assigned ahead of all of them.
-        unscoped = new c81(repository.G, 1);
-        K0 = unscoped instanceof yw1 ? unscoped : new yw1(unscoped);
+        K0 = yw1.c(new c81(repository.G, 1));
         L0 = new y21(repository.i, commonFactory, J0, K0, repository.W);
         // M0 depends on Q, S, f, T, U, g and L0. All of them must already be set at this point.
         M0 = new of0(Q, repository.j, S, f, us0.a, T, U, repository.g0, this.g, L0);
         N0 = new iv0(repository.i, M0, I, K, repository.g0);
-        unscoped = new z80(N0, repository.g0, 19);
-        O0 = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
-        unscoped = new z80(O0, commonFactory, 18);
-        P0 = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
+        O0 = yw1.c(new z80(N0, repository.g0, 19));
+        P0 = yw1.c(new z80(O0, commonFactory, 18));
         // Five elements and two collection contributors. Only t and u go into the collection list.
         List elementsQ0 = new ArrayList<>(5);
         List collectionsQ0 = new ArrayList<>(2);
@@ -447,8 +406,7 @@ public final class ga0 extends gl0 {
         elementsQ0.add(w);
         elementsQ0.add(P0);
         Q0 = new gx1(elementsQ0, collectionsQ0);
-        unscoped = new fc0(context, Q0);
-        R0 = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
+        R0 = yw1.c(new fc0(context, Q0));
         S0 = new ft0(repository.R, repository.i, repository.j, this.l, commonFactory, sharedFactory, K0, n);
         T0 = new ra0(repository.o0, 3);
         // A one-entry map keyed by setting name.
@@ -457,8 +415,7 @@ public final class ga0 extends gl0 {
         U0 = new cx1(measurementSettings);
         V0 = new g2.p_2(R, 6);
         W0 = new ra0(repository.n0, 2);
-        unscoped = new g2.p_2(repository.g0, 2);
-        X0 = !(unscoped instanceof yw1) ? new yw1(unscoped) : unscoped;
+        X0 = yw1.c(new g2.p_2(repository.g0, 2));
         Y0 = new g2.p_2(repository.g0, 3);
         Z0 = new ra0(repository.i, 1);
         this.a1 = new g2.p_2(repository.O, 4);
@@ -480,7 +437,6 @@ public final class ga0 extends gl0 {
         e1 = new gb0(U0, d1);
 
         f1 = new vx0(repository.p0, r90.F(repository), r90.G(repository), r90.U(repository));
-        // yw1.c wraps in one call. It is used from here on in place of the instanceof check.
         g1 = yw1.c(dw0.a);
         h1 = yw1.c(new ld0(context, r90.M(repository), f1, g1, r90.J(repository)));
 

@@ -6,8 +6,6 @@ import java.util.List;
 
 /** The set binding under its obfuscated name: a(i, c) gives its builder. */
 public final class gx1 extends SetFactory implements ix1 {
-    public static final int c = 0;
-
     public gx1(List<? extends Provider> individualProviders, List<? extends Provider> collectionProviders) {
         super(individualProviders, collectionProviders);
     }

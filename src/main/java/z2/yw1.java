@@ -2,10 +2,8 @@ package z2;
 
 import app.ads.DoubleCheck;
 
-/** The memoizing provider under its obfuscated name; the field c is its not-yet-asked sentinel. */
+/** The memoizing provider under its obfuscated name. */
 public final class yw1 extends DoubleCheck implements ix1 {
-    public static final Object c = UNSET;
-
     public yw1(ix1 provider) {
         super(provider);
     }

@@ -3,7 +3,7 @@ package app.ads;
 /** Memoizing provider: asks the wrapped provider once, thread-safely, and keeps what it gave. */
 public class DoubleCheck implements DependencyProvider {
     /** Stands in the cache until the wrapped provider has been asked. */
-    protected static final Object UNSET = new Object();
+    private static final Object UNSET = new Object();
 
     private volatile Provider provider;
     private volatile Object instance = UNSET;
