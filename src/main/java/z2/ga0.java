@@ -217,47 +217,47 @@ public final class ga0 extends gl0 {
      * reordering lines that way stops the class from compiling.
      */
     public ga0(
-            r90 repository,
+            r90 appComponent,
             zk eventModule,
             z1.c_2 requestModule,
             vv loaderModule,
             vv delegateModule,
-            hj0 context,
+            hj0 environment,
             rf0 configModule,
             wy0 rendererModule,
             g61 extraModule,
             o51 adConfiguration,
-            com.google.android.gms.internal.ads.m4 requestParameters
+            com.google.android.gms.internal.ads.m4 sdkModule
     ) {
 
-        this.b = repository;
-        this.a = context;
+        this.b = appComponent;
+        this.a = environment;
 
         // Each factory wrapped below goes through yw1.c, which wraps it in a yw1 unless it already
         // is one. Fields assigned without yw1.c are left unwrapped.
-        d = yw1.c(new f91(repository.i, repository.e0, 1));
+        d = yw1.c(new f91(appComponent.i, appComponent.e0, 1));
         e_3 = new a90(requestModule, d);
-        f = new ws0(repository.i);
+        f = new ws0(appComponent.i);
         this.g = yw1.c(ys0.a);
-        h = yw1.c(new yl0(repository.i, f, repository.j, hl0.a, this.g, 2));
+        h = yw1.c(new yl0(appComponent.i, f, appComponent.j, hl0.a, this.g, 2));
         // ax1.c wraps a constructor argument so it can sit in the graph like any other ix1.
         this.i = ax1.c(adConfiguration);
         this.j = yw1.c(new we0(h, this.i, 14));
-        ab0 commonFactory = z71.a;
-        k = yw1.c(new we0(this.j, commonFactory, 12));
+        ab0 backgroundExecutor = z71.a;
+        k = yw1.c(new we0(this.j, backgroundExecutor, 12));
         this.l = new vf0(configModule);
         this.m = yw1.c(vs0.a);
-        jl0 sharedFactory = il0.a;
-        n = yw1.c(new ac0(repository.A, repository.e0, this.l, this.m, sharedFactory, 3));
-        this.o = yw1.c(new w20(n, repository.A, 14));
+        jl0 clientInfo = il0.a;
+        n = yw1.c(new ac0(appComponent.A, appComponent.e0, this.l, this.m, clientInfo, 3));
+        this.o = yw1.c(new w20(n, appComponent.A, 14));
         this.p = yw1.c(new g2.p_2(this.g, 24));
-        q = yw1.c(new ss0(this.p, repository.p, repository.e0, 1));
-        this.r = yw1.c(new g2.h_2(this.o, commonFactory, q, 26));
-        this.s = yw1.c(new we0(repository.f0, repository.R, 16));
-        t = new mr0(delegateModule, this.s, commonFactory, 1);
-        u = new jj0(context, 2);
-        this.v = yw1.c(new w20(repository.O, this.l, 17));
-        w = new z80(this.v, commonFactory, 15);
+        q = yw1.c(new ss0(this.p, appComponent.p, appComponent.e0, 1));
+        this.r = yw1.c(new g2.h_2(this.o, backgroundExecutor, q, 26));
+        this.s = yw1.c(new we0(appComponent.f0, appComponent.R, 16));
+        t = new mr0(delegateModule, this.s, backgroundExecutor, 1);
+        u = new jj0(environment, 2);
+        this.v = yw1.c(new w20(appComponent.O, this.l, 17));
+        w = new z80(this.v, backgroundExecutor, 15);
         this.x = yw1.c(lq0.a);
         y = yw1.c(nq0.a);
         // The map is sized from the entry count through e.h_2.i. LinkedHashMap keeps the SIGNALS
@@ -267,26 +267,26 @@ public final class ga0 extends gl0 {
         stageProviders.put(com.google.android.gms.internal.ads.i5.RENDERER, y);
         this.z = new cx1(stageProviders);
         A = new xq0(h, this.z);
-        B = yw1.c(new w20(commonFactory, A, 13));
+        B = yw1.c(new w20(backgroundExecutor, A, 13));
         // A gx1 takes two lists: single elements first, then the empty list of collection
         // contributors.
         ArrayList elementsC = new ArrayList<>(2);
         elementsC.add(ar0.a);
         elementsC.add(br0.a);
         C = new gx1(elementsC, Collections.emptyList());
-        D = yw1.c(new g2.h_2(n, C, repository.s, 29));
+        D = yw1.c(new g2.h_2(n, C, appComponent.s, 29));
         ArrayList elementsE = new ArrayList<>(1);
         elementsE.add(tu0.a);
         E = new gx1(elementsE, Collections.emptyList());
         F = yw1.c(new we0(E, this.p, 20));
-        G = yw1.c(new g2.h_2(D, commonFactory, F, 28));
-        H = new mr0(delegateModule, this.s, commonFactory, 8);
+        G = yw1.c(new g2.h_2(D, backgroundExecutor, F, 28));
+        H = new mr0(delegateModule, this.s, backgroundExecutor, 8);
         I = yw1.c(dv0.a);
-        J = new xu0(repository.i);
-        K = new av0(J, repository.r);
-        L = new fv0(K, repository.g0);
+        J = new xu0(appComponent.i);
+        K = new av0(J, appComponent.r);
+        L = new fv0(K, appComponent.g0);
         M = new kv0(I, L);
-        N = yw1.c(new we0(M, commonFactory, 21));
+        N = yw1.c(new we0(M, backgroundExecutor, 21));
         // Here both lists have entries. B and H go into the collection list and G and N into the
         // element list. The interleaved adds keep each list's own order: B then H, G then N.
         List elementsO = new ArrayList<>(2);
@@ -297,59 +297,59 @@ public final class ga0 extends gl0 {
         elementsO.add(N);
         O = new gx1(elementsO, collectionsO);
         P = new q81(O);
-        Q = yw1.c(new ss0(commonFactory, repository.o, P, 16));
+        Q = yw1.c(new ss0(backgroundExecutor, appComponent.o, P, 16));
         // R is passed to many factories below, so it must be assigned before them.
-        R = yw1.c(new a90(configModule, repository.i));
+        R = yw1.c(new a90(configModule, appComponent.i));
         S = new ts0(R);
         T = yw1.c(new we0(R, S, 19));
         U = yw1.c(new z80(Q, R, 17));
-        V = yw1.c(new g2.h_2(repository.s, repository.e0, this.l, 11));
+        V = yw1.c(new g2.h_2(appComponent.s, appComponent.e0, this.l, 11));
         // W must be assigned before X, Y and every eventModule factory further down that takes it.
-        W = yw1.c(new we0(repository.s, V, 1));
+        W = yw1.c(new we0(appComponent.s, V, 1));
         X = new tf0(configModule, W);
-        Y = new if0(X, repository.z, W, d, this.l, n, 4);
-        Z = new ho(repository.j0, this.l, repository.i, repository.d0, 21);
-        this.a0 = new w20(repository.s, this.l, 21);
+        Y = new if0(X, appComponent.z, W, d, this.l, n, 4);
+        Z = new ho(appComponent.j0, this.l, appComponent.i, appComponent.d0, 21);
+        this.a0 = new w20(appComponent.s, this.l, 21);
         List elementsB0 = new ArrayList<>(1);
         // b0 holds exactly one element and is shared by c0 and f0.
-        elementsB0.add(sharedFactory);
+        elementsB0.add(clientInfo);
         b0 = new gx1(elementsB0, Collections.emptyList());
-        this.c0 = new ss0(commonFactory, repository.i, b0, 9);
-        this.d0 = new ho(commonFactory, repository.v, repository.H, repository.k0, 22);
-        this.e0 = new z80(R, commonFactory, 22);
+        this.c0 = new ss0(backgroundExecutor, appComponent.i, b0, 9);
+        this.d0 = new ho(backgroundExecutor, appComponent.v, appComponent.H, appComponent.k0, 22);
+        this.e0 = new z80(R, backgroundExecutor, 22);
         this.f0 = new g2.p_2(b0, 28);
         this.g0 = new sf0(configModule);
-        this.h0 = new w20(commonFactory, this.g0, 24);
-        this.i0 = new we0(repository.i, commonFactory, 25);
+        this.h0 = new w20(backgroundExecutor, this.g0, 24);
+        this.i0 = new we0(appComponent.i, backgroundExecutor, 25);
         this.j0 = new z80(S, T, 24);
         this.k0 = new g2.p_2(this.i, 29);
-        this.l0 = new ho(commonFactory, this.l, repository.j, repository.e0, 23);
-        this.m0 = new we0(commonFactory, repository.i, 24);
-        this.n0 = yw1.c(new ss0(repository.S, repository.i, commonFactory, 0));
-        this.o0 = new we0(this.n0, commonFactory, 23);
-        this.p0 = new ss0(commonFactory, repository.i, repository.j, 11);
-        this.q0 = new we0(commonFactory, repository.i, 28);
-        this.r0 = new ra0(commonFactory, 27);
-        this.s0 = new ss0(repository.I, commonFactory, repository.i, 10);
-        this.t0 = new ra0(commonFactory, 26);
-        this.u0 = new z80(commonFactory, repository.n0, 23);
-        this.v0 = new z80(commonFactory, repository.d0, 20);
-        w0 = yw1.c(new g2.p_2(repository.v, 25));
+        this.l0 = new ho(backgroundExecutor, this.l, appComponent.j, appComponent.e0, 23);
+        this.m0 = new we0(backgroundExecutor, appComponent.i, 24);
+        this.n0 = yw1.c(new ss0(appComponent.S, appComponent.i, backgroundExecutor, 0));
+        this.o0 = new we0(this.n0, backgroundExecutor, 23);
+        this.p0 = new ss0(backgroundExecutor, appComponent.i, appComponent.j, 11);
+        this.q0 = new we0(backgroundExecutor, appComponent.i, 28);
+        this.r0 = new ra0(backgroundExecutor, 27);
+        this.s0 = new ss0(appComponent.I, backgroundExecutor, appComponent.i, 10);
+        this.t0 = new ra0(backgroundExecutor, 26);
+        this.u0 = new z80(backgroundExecutor, appComponent.n0, 23);
+        this.v0 = new z80(backgroundExecutor, appComponent.d0, 20);
+        w0 = yw1.c(new g2.p_2(appComponent.v, 25));
         // w0 must be wrapped before x0 and n1 take it.
-        x0 = new cq0(commonFactory, repository.o, sharedFactory, repository.x, R, this.l, w0, repository.v, 1);
-        y0 = new we0(commonFactory, repository.i, 27);
-        z0 = ax1.c(requestParameters);
+        x0 = new cq0(backgroundExecutor, appComponent.o, clientInfo, appComponent.x, R, this.l, w0, appComponent.v, 1);
+        y0 = new we0(backgroundExecutor, appComponent.i, 27);
+        z0 = ax1.c(sdkModule);
         A0 = new ra0(z0, 24);
         B0 = new w20(this.g, this.m, 25);
-        C0 = new ho(commonFactory, repository.J, this.l, sharedFactory, 25);
-        D0 = new we0(commonFactory, repository.O, 26);
-        E0 = new if0(commonFactory, repository.o, sharedFactory, R, this.l, repository.R, 5);
-        F0 = new w20(commonFactory, this.l, 23);
-        G0 = new ho(repository.i, repository.d0, repository.o, commonFactory, 24);
-        H0 = new ss0(commonFactory, this.l, repository.c0, 8);
-        I0 = new g2.p_2(repository.i, 27);
+        C0 = new ho(backgroundExecutor, appComponent.J, this.l, clientInfo, 25);
+        D0 = new we0(backgroundExecutor, appComponent.O, 26);
+        E0 = new if0(backgroundExecutor, appComponent.o, clientInfo, R, this.l, appComponent.R, 5);
+        F0 = new w20(backgroundExecutor, this.l, 23);
+        G0 = new ho(appComponent.i, appComponent.d0, appComponent.o, backgroundExecutor, 24);
+        H0 = new ss0(backgroundExecutor, this.l, appComponent.c0, 8);
+        I0 = new g2.p_2(appComponent.i, 27);
         // The capacity of 34 matches the 34 adds that follow. A new provider added here should
-        // raise it to match. The entries include repository.j0 and repository.m0 directly, between
+        // raise it to match. The entries include appComponent.j0 and appComponent.m0 directly, between
         // local providers.
         List elementsJ0 = new ArrayList<>(34);
         elementsJ0.add(Y);
@@ -367,9 +367,9 @@ public final class ga0 extends gl0 {
         elementsJ0.add(this.m0);
         elementsJ0.add(this.o0);
         elementsJ0.add(this.p0);
-        elementsJ0.add(repository.j0);
+        elementsJ0.add(appComponent.j0);
         elementsJ0.add(this.q0);
-        elementsJ0.add(repository.m0);
+        elementsJ0.add(appComponent.m0);
         elementsJ0.add(this.r0);
         elementsJ0.add(this.s0);
         elementsJ0.add(this.t0);
@@ -388,13 +388,13 @@ public final class ga0 extends gl0 {
         elementsJ0.add(I0);
         J0 = new gx1(elementsJ0, Collections.emptyList());
         // K0 is reused by L0, S0, r1, F1 and Q1, so it is assigned ahead of all of them.
-        K0 = yw1.c(new c81(repository.G, 1));
-        L0 = new y21(repository.i, commonFactory, J0, K0, repository.W);
+        K0 = yw1.c(new c81(appComponent.G, 1));
+        L0 = new y21(appComponent.i, backgroundExecutor, J0, K0, appComponent.W);
         // M0 depends on Q, S, f, T, U, g and L0. All of them must already be set at this point.
-        M0 = new of0(Q, repository.j, S, f, us0.a, T, U, repository.g0, this.g, L0);
-        N0 = new iv0(repository.i, M0, I, K, repository.g0);
-        O0 = yw1.c(new z80(N0, repository.g0, 19));
-        P0 = yw1.c(new z80(O0, commonFactory, 18));
+        M0 = new of0(Q, appComponent.j, S, f, us0.a, T, U, appComponent.g0, this.g, L0);
+        N0 = new iv0(appComponent.i, M0, I, K, appComponent.g0);
+        O0 = yw1.c(new z80(N0, appComponent.g0, 19));
+        P0 = yw1.c(new z80(O0, backgroundExecutor, 18));
         // Five elements and two collection contributors. Only t and u go into the collection list.
         List elementsQ0 = new ArrayList<>(5);
         List collectionsQ0 = new ArrayList<>(2);
@@ -406,21 +406,21 @@ public final class ga0 extends gl0 {
         elementsQ0.add(w);
         elementsQ0.add(P0);
         Q0 = new gx1(elementsQ0, collectionsQ0);
-        R0 = yw1.c(new fc0(context, Q0));
-        S0 = new ft0(repository.R, repository.i, repository.j, this.l, commonFactory, sharedFactory, K0, n);
-        T0 = new ra0(repository.o0, 3);
+        R0 = yw1.c(new fc0(environment, Q0));
+        S0 = new ft0(appComponent.R, appComponent.i, appComponent.j, this.l, backgroundExecutor, clientInfo, K0, n);
+        T0 = new ra0(appComponent.o0, 3);
         // A one-entry map keyed by setting name.
         LinkedHashMap measurementSettings = new LinkedHashMap<>(e.h_2.i(1));
         measurementSettings.put("setAppMeasurementNPA", T0);
         U0 = new cx1(measurementSettings);
         V0 = new g2.p_2(R, 6);
-        W0 = new ra0(repository.n0, 2);
-        X0 = yw1.c(new g2.p_2(repository.g0, 2));
-        Y0 = new g2.p_2(repository.g0, 3);
-        Z0 = new ra0(repository.i, 1);
-        this.a1 = new g2.p_2(repository.O, 4);
-        this.b1 = new g2.p_2(repository.O, 7);
-        this.c1 = new g2.p_2(repository.O, 5);
+        W0 = new ra0(appComponent.n0, 2);
+        X0 = yw1.c(new g2.p_2(appComponent.g0, 2));
+        Y0 = new g2.p_2(appComponent.g0, 3);
+        Z0 = new ra0(appComponent.i, 1);
+        this.a1 = new g2.p_2(appComponent.O, 4);
+        this.b1 = new g2.p_2(appComponent.O, 7);
+        this.c1 = new g2.p_2(appComponent.O, 5);
         // The capacity is eight, one per key put below. Each key is a setting name string that
         // maps to its provider. A repeated key would replace the earlier provider and keep the
         // first key's position.
@@ -436,22 +436,22 @@ public final class ga0 extends gl0 {
         d1 = new cx1(settingProviders);
         e1 = new gb0(U0, d1);
 
-        f1 = new vx0(repository.p0, r90.F(repository), r90.G(repository), r90.U(repository));
+        f1 = new vx0(appComponent.p0, r90.F(appComponent), r90.G(appComponent), r90.U(appComponent));
         g1 = yw1.c(dw0.a);
-        h1 = yw1.c(new ld0(context, r90.M(repository), f1, g1, r90.J(repository)));
+        h1 = yw1.c(new ld0(environment, r90.M(appComponent), f1, g1, r90.J(appComponent)));
 
         this.i1 = new uf0(configModule);
         this.j1 = yw1.c(j61.a);
         k1 = yw1.c(new g2.c_2(
                 h1,
-                r90.d0(repository),
+                r90.d0(appComponent),
                 X,
-                r90.c0(repository),
+                r90.c0(appComponent),
                 R,
                 this.i1,
                 this.j1,
-                r90.M(repository),
-                r90.Q(repository),
+                r90.M(appComponent),
+                r90.Q(appComponent),
                 3));
 
         // Passes this component while the constructor is still running. Any dependent must not
@@ -459,28 +459,28 @@ public final class ga0 extends gl0 {
         this.l1 = ax1.a(this.c);
         m1 = new dx0(R, this.l1);
         n1 = new ly0(w0);
-        this.o1 = new ho(Q, r90.T(repository), m1, n1, 7);
-        p1 = new ho(R, r90.d0(repository), this.l1, commonFactory, 16);
-        q1 = new qy0(Q, r90.T(repository), r90.V(repository), p1);
+        this.o1 = new ho(Q, r90.T(appComponent), m1, n1, 7);
+        p1 = new ho(R, r90.d0(appComponent), this.l1, backgroundExecutor, 16);
+        q1 = new qy0(Q, r90.T(appComponent), r90.V(appComponent), p1);
         r1 = yw1.c(
-                new ho(r90.N(repository), r90.Z(repository), r90.P(repository), K0, 0)
+                new ho(r90.N(appComponent), r90.Z(appComponent), r90.P(appComponent), K0, 0)
         );
-        this.s1 = new ra0(r90.Y(repository), 5);
+        this.s1 = new ra0(r90.Y(appComponent), 5);
         t1 = yw1.c(
-                new cq0(ta0.a(), R, r90.Q(repository), r1, r90.d0(repository), r90.K(repository), h, this.s1, 0)
+                new cq0(ta0.a(), R, r90.Q(appComponent), r1, r90.d0(appComponent), r90.K(appComponent), h, this.s1, 0)
         );
-        u1 = new fp0(R, r90.d0(repository), this.l, r90.E(repository), this.l1, t1, gt.a, 4);
+        u1 = new fp0(R, r90.d0(appComponent), this.l, r90.E(appComponent), this.l1, t1, gt.a, 4);
         this.v1 = new xy0(rendererModule);
 
         w1 = new cz0(R, this.l1);
 
-        this.x1 = new ho(Q, r90.T(repository), this.v1, w1, 19);
-        y1 = new ho(R, r90.E(repository), this.l1, r90.X(repository), 15);
+        this.x1 = new ho(Q, r90.T(appComponent), this.v1, w1, 19);
+        y1 = new ho(R, r90.E(appComponent), this.l1, r90.X(appComponent), 15);
 
         z1 = new wf0(configModule);
         A1 = new yy0(rendererModule);
-        B1 = new lj0(context);
-        C1 = new ho(r90.C(repository), z1, A1, B1, 18);
+        B1 = new lj0(environment);
+        C1 = new ho(r90.C(appComponent), z1, A1, B1, 18);
         // The builder is sized for six renderer entries, one per b call below. The string names
         // are the lookup keys.
         bx1 rendererMapBuilder = cx1.a(6);
@@ -496,19 +496,19 @@ public final class ga0 extends gl0 {
         E1 = yw1.c(new g2.p_2(D1, 10));
 
         F1 = new yx0(
-                r90.N(repository),
+                r90.N(appComponent),
                 Q,
                 h1,
                 R0,
                 k1,
-                r90.J(repository),
+                r90.J(appComponent),
                 E1,
-                commonFactory,
-                r90.Z(repository),
+                backgroundExecutor,
+                r90.Z(appComponent),
                 g1,
                 K0);
         G1 = new df0(eventModule, W, 1);
-        H1 = yw1.c(new w20(this.j, commonFactory, 12));
+        H1 = yw1.c(new w20(this.j, backgroundExecutor, 12));
         // gx1.a(2, 0) is sized for two element contributors (f) and none of the collection kind
         // (d).
         b5 builderI1 = gx1.a(2, 0);
@@ -520,22 +520,22 @@ public final class ga0 extends gl0 {
         // A null value is wrapped on purpose and passed to f2 as K1.
         K1 = ax1.c(null);
 
-        L1 = new nt0(r90.N(repository));
+        L1 = new nt0(r90.N(appComponent));
         M1 = new g2.c_2(
-                r90.N(repository),
-                r90.E(repository),
-                commonFactory,
+                r90.N(appComponent),
+                r90.E(appComponent),
+                backgroundExecutor,
                 n90.a(),
-                r90.b0(repository),
-                r90.S(repository),
-                r90.L(repository),
+                r90.b0(appComponent),
+                r90.S(appComponent),
+                r90.L(appComponent),
                 k90.a,
-                r90.O(repository),
+                r90.O(appComponent),
                 2);
-        N1 = new bu0(commonFactory, L1, M1);
+        N1 = new bu0(backgroundExecutor, L1, M1);
         O1 = new xs0(R);
-        P1 = new ps0(b81.a, commonFactory, O1, M1);
-        Q1 = new fp0(r90.N(repository), this.l, P1, commonFactory, r90.Z(repository), I, K0, 1);
+        P1 = new ps0(b81.a, backgroundExecutor, O1, M1);
+        Q1 = new fp0(r90.N(appComponent), this.l, P1, backgroundExecutor, r90.Z(appComponent), I, K0, 1);
 
         // A builder sized for one entry, holding Q1 alone.
         dx1 builderR1 = ex1.a(1);
@@ -543,15 +543,15 @@ public final class ga0 extends gl0 {
         R1 = builderR1.d();
 
         S1 = new cf0(eventModule, W, 1);
-        T1 = yw1.c(new z80(this.j, commonFactory, 13));
-        U1 = yw1.c(new if0(r90.N(repository), this.l, r90.d0(repository), r90.A(repository), r90.B(repository), r90.O(repository), 0));
+        T1 = yw1.c(new z80(this.j, backgroundExecutor, 13));
+        U1 = yw1.c(new if0(r90.N(appComponent), this.l, r90.d0(appComponent), r90.A(appComponent), r90.B(appComponent), r90.O(appComponent), 0));
         V1 = yw1.c(new b90(loaderModule, U1));
-        W1 = yw1.c(new g2.h_2(this.o, commonFactory, q, 25));
-        X1 = new mr0(delegateModule, this.s, commonFactory, 4);
-        Y1 = new ij0(context, 7);
-        Z1 = new we0(this.v, commonFactory, 17);
-        this.a2 = new pt0(r90.N(repository), r90.a0(repository));
-        this.b2 = yw1.c(new w20(this.a2, commonFactory, 18));
+        W1 = yw1.c(new g2.h_2(this.o, backgroundExecutor, q, 25));
+        X1 = new mr0(delegateModule, this.s, backgroundExecutor, 4);
+        Y1 = new ij0(environment, 7);
+        Z1 = new we0(this.v, backgroundExecutor, 17);
+        this.a2 = new pt0(r90.N(appComponent), r90.a0(appComponent));
+        this.b2 = yw1.c(new w20(this.a2, backgroundExecutor, 18));
         // The sizes match the calls below: six f calls for elements and two d calls for
         // collections. Changing either count means changing the arguments too.
         b5 builderC2 = gx1.a(6, 2);
@@ -566,55 +566,55 @@ public final class ga0 extends gl0 {
         this.c2 = builderC2.l();
 
         d2 = new ai0(this.c2);
-        e2 = new rt0(R1, commonFactory, d2);
+        e2 = new rt0(R1, backgroundExecutor, d2);
         // f2 pulls together most of the graph built above. It is wrapped with yw1.c and is what
         // a() returns.
-        f2 = yw1.c(new pa0(S0, this.l, Q, e1, F1, J1, K1, N1, M0, commonFactory, e2, g1, 1));
-        this.g2 = new mr0(delegateModule, this.s, commonFactory, 2);
-        h2 = new ij0(context, 0);
+        f2 = yw1.c(new pa0(S0, this.l, Q, e1, F1, J1, K1, N1, M0, backgroundExecutor, e2, g1, 1));
+        this.g2 = new mr0(delegateModule, this.s, backgroundExecutor, 2);
+        h2 = new ij0(environment, 0);
         this.i2 = new cf0(eventModule, W, 0);
-        this.j2 = new mr0(delegateModule, this.s, commonFactory, 0);
-        k2 = new ij0(context, 4);
+        this.j2 = new mr0(delegateModule, this.s, backgroundExecutor, 0);
+        k2 = new ij0(environment, 4);
         l2 = yw1.c(yj0.a);
         m2 = new ra0(l2, 15);
         n2 = new df0(eventModule, W, 0);
-        this.o2 = yw1.c(new z80(this.j, commonFactory, 12));
-        p2 = new mr0(delegateModule, this.s, commonFactory, 7);
-        q2 = new jj0(context, 3);
-        r2 = new jj0(context, 6);
+        this.o2 = yw1.c(new z80(this.j, backgroundExecutor, 12));
+        p2 = new mr0(delegateModule, this.s, backgroundExecutor, 7);
+        q2 = new jj0(environment, 3);
+        r2 = new jj0(environment, 6);
         this.s2 = new bf0(eventModule, W, 0);
-        t2 = yw1.c(new w20(this.j, commonFactory, 11));
-        u2 = new mr0(delegateModule, this.s, commonFactory, 6);
-        this.v2 = new ij0(context, 2);
-        w2 = new ij0(context, 9);
-        x2 = new ij0(context, 8);
+        t2 = yw1.c(new w20(this.j, backgroundExecutor, 11));
+        u2 = new mr0(delegateModule, this.s, backgroundExecutor, 6);
+        this.v2 = new ij0(environment, 2);
+        w2 = new ij0(environment, 9);
+        x2 = new ij0(environment, 8);
         y2 = yw1.c(new bf0(eventModule, W, 1));
 
-        z2_3 = yw1.c(new we0(this.j, commonFactory, 13));
-        A2 = yw1.c(new g2.h_2(this.o, commonFactory, q, 27));
-        B2 = new mr0(delegateModule, this.s, commonFactory, 3);
-        C2 = new jj0(context, 4);
-        D2 = new jj0(context, 0);
-        E2 = yw1.c(new w20(O0, commonFactory, 20));
-        F2 = new mr0(delegateModule, this.s, commonFactory, 5);
-        G2 = new jj0(context, 7);
+        z2_3 = yw1.c(new we0(this.j, backgroundExecutor, 13));
+        A2 = yw1.c(new g2.h_2(this.o, backgroundExecutor, q, 27));
+        B2 = new mr0(delegateModule, this.s, backgroundExecutor, 3);
+        C2 = new jj0(environment, 4);
+        D2 = new jj0(environment, 0);
+        E2 = yw1.c(new w20(O0, backgroundExecutor, 20));
+        F2 = new mr0(delegateModule, this.s, backgroundExecutor, 5);
+        G2 = new jj0(environment, 7);
         // Zero elements and two collection contributors, F2 and G2.
         b5 builderH2 = gx1.a(0, 2);
         builderH2.d(F2);
         builderH2.d(G2);
         H2 = builderH2.l();
         I2 = yw1.c(new g2.p_2(H2, 16));
-        J2 = new ij0(context, 1);
-        K2 = new nj0(context);
-        L2 = new ij0(context, 3);
-        M2 = new jj0(context, 5);
+        J2 = new ij0(environment, 1);
+        K2 = new nj0(environment);
+        L2 = new ij0(environment, 3);
+        M2 = new jj0(environment, 5);
         // Zero elements and one collection contributor, M2.
         b5 builderN2 = gx1.a(0, 1);
         builderN2.d(M2);
         N2 = builderN2.l();
         O2 = yw1.c(new ra0(N2, 9));
-        P2 = new jj0(context, 8);
-        Q2 = new jj0(context, 1);
+        P2 = new jj0(environment, 8);
+        Q2 = new jj0(environment, 1);
     }
 
     @Override
@@ -632,7 +632,7 @@ public final class ga0 extends gl0 {
 
     @Override
     public final vk0 c(w61 adErrorListener, xk0 loadArguments) {
-        // Creates a new fa0 on every call. It gets the repository, this component and the caller's
+        // Creates a new fa0 on every call. It gets the appComponent, this component and the caller's
         // listener and arguments.
         return new fa0(b, c, adErrorListener, loadArguments);
     }

@@ -15,7 +15,7 @@ public final class ia0 extends rp0 {
    * non-null when selfProvider captures it. This hands out the component while it is still being
    * constructed.
    */
-  public final ia0 getHostConfig = this;
+  public final ia0 self = this;
 
   public final r90 appComponent;
 
@@ -418,15 +418,15 @@ public final class ia0 extends rp0 {
   // Wires up the provider graph of this component.
   public ia0(
       r90 appComponent,
-      zk coroutineScope,
-      z1.c_2 rewardedCacheService,
-      vv signalService,
-      vv publisherService,
+      zk eventModule,
+      z1.c_2 requestModule,
+      vv loaderModule,
+      vv delegateModule,
       hj0 environment,
       rf0 config,
-      g61 syncService,
-      o51 adLoaderFactory,
-      com.google.android.gms.internal.ads.m4 adBridgeService
+      g61 extraModule,
+      o51 adConfiguration,
+      com.google.android.gms.internal.ads.m4 sdkModule
   ) {
     // Fields are assigned in dependency order. Java rejects reading a blank final field through
     // its simple name before it is assigned, so moving a line above one of its inputs stops the
@@ -443,8 +443,8 @@ public final class ia0 extends rp0 {
     this.requestBuilder = yw1.c(new ac0(appComponent.A, appComponent.e0, cacheProvider, timeSource, cacheSignal, 3));
     // A single instance is passed to most providers below. Replacing it here changes every
     // consumer at once.
-    ab0 sharedProvider = z71.a;
-    this.pageLoader = new ft0(appComponent.R, appComponent.i, appComponent.j, cacheProvider, sharedProvider, cacheSignal, dataStore, requestBuilder);
+    ab0 backgroundExecutor = z71.a;
+    this.pageLoader = new ft0(appComponent.R, appComponent.i, appComponent.j, cacheProvider, backgroundExecutor, cacheSignal, dataStore, requestBuilder);
     this.responseParser = new ws0(appComponent.i);
     this.urlFilter = new g2.p_2(cacheProvider, 22);
     this.scheduler = yw1.c(ys0.a);
@@ -458,7 +458,7 @@ public final class ia0 extends rp0 {
     rendererSources.put(com.google.android.gms.internal.ads.i5.RENDERER, rendererSource);
     this.rendererMap = new cx1(rendererSources);
     this.dispatcher = new xq0(networkLoader, rendererMap);
-    this.eventRouter = yw1.c(new w20(sharedProvider, dispatcher, 13));
+    this.eventRouter = yw1.c(new w20(backgroundExecutor, dispatcher, 13));
     // Capacity 2 matches the two interceptors added. The order of the adds is the order of the
     // list.
     ArrayList requestInterceptorList = new ArrayList<>(2);
@@ -472,15 +472,15 @@ public final class ia0 extends rp0 {
     this.responseInterceptors = new gx1(responseInterceptorList, Collections.emptyList());
     this.authTokenSource = yw1.c(new g2.p_2(scheduler, 24));
     this.authInterceptor = yw1.c(new we0(responseInterceptors, authTokenSource, 20));
-    this.httpClient = yw1.c(new g2.h_2(pipeline, sharedProvider, authInterceptor, 28));
+    this.httpClient = yw1.c(new g2.h_2(pipeline, backgroundExecutor, authInterceptor, 28));
     this.cookieProvider = yw1.c(new we0(appComponent.f0, appComponent.R, 16));
-    this.interstitialLoader = new mr0(publisherService, cookieProvider, sharedProvider, 8);
+    this.interstitialLoader = new mr0(delegateModule, cookieProvider, backgroundExecutor, 8);
     this.viewabilityChecker = yw1.c(dv0.a);
     this.trackingStore = new xu0(appComponent.i);
     this.eventLog = new av0(trackingStore, appComponent.r);
     this.eventSink = new fv0(eventLog, appComponent.g0);
     this.measurementPipe = new kv0(viewabilityChecker, eventSink);
-    this.measurementSender = yw1.c(new we0(measurementPipe, sharedProvider, 21));
+    this.measurementSender = yw1.c(new we0(measurementPipe, backgroundExecutor, 21));
     // Two lists are filled in interleaved order. Within each list the order is fixed: httpClient
     // then measurementSender in the first, and eventRouter then interstitialLoader in the second.
     ArrayList adapterList = new ArrayList<>(2);
@@ -491,7 +491,7 @@ public final class ia0 extends rp0 {
     adapterList.add(measurementSender);
     this.adapters = new gx1(adapterList, adapterCollectionList);
     this.adapterChain = new q81(adapters);
-    this.bidRequester = yw1.c(new ss0(sharedProvider, appComponent.o, adapterChain, 16));
+    this.bidRequester = yw1.c(new ss0(backgroundExecutor, appComponent.o, adapterChain, 16));
     this.appMeasurementNpa = new ra0(appComponent.o0, 3);
     // The string key is the only way this setter is found in the map. A typo here leaves the
     // setting unmatched, and the compiler gives no warning.
@@ -527,20 +527,20 @@ public final class ia0 extends rp0 {
     this.adLoader = yw1.c(new ld0(environment, appComponent.s, adConfigBuilder, consentSource, appComponent.V));
     this.timeoutPolicy = yw1.c(new f91(appComponent.i, appComponent.e0, 1));
     // Takes the constructor argument directly rather than a provider held by this component.
-    this.bannerTracker = new a90(rewardedCacheService, timeoutPolicy);
-    // The factory argument is wrapped as it is. No null check is made here.
-    this.optionsProvider = ax1.c(adLoaderFactory);
+    this.bannerTracker = new a90(requestModule, timeoutPolicy);
+    // The adConfiguration argument is wrapped as it is. No null check is made here.
+    this.optionsProvider = ax1.c(adConfiguration);
     this.pageSettings = yw1.c(new we0(networkLoader, optionsProvider, 14));
-    this.pageInterceptor = yw1.c(new we0(pageSettings, sharedProvider, 12));
+    this.pageInterceptor = yw1.c(new we0(pageSettings, backgroundExecutor, 12));
     this.requestLimiter = yw1.c(new w20(requestBuilder, appComponent.A, 14));
     this.timeoutHandler = yw1.c(new ss0(authTokenSource, appComponent.p, appComponent.e0, 1));
-    this.retryHandler = yw1.c(new g2.h_2(requestLimiter, sharedProvider, timeoutHandler, 26));
+    this.retryHandler = yw1.c(new g2.h_2(requestLimiter, backgroundExecutor, timeoutHandler, 26));
     // mr0 is built from the same three inputs in many places. The trailing number is the only
     // argument that differs, so changing it changes which object is produced.
-    this.rewardedLoader = new mr0(publisherService, cookieProvider, sharedProvider, 1);
+    this.rewardedLoader = new mr0(delegateModule, cookieProvider, backgroundExecutor, 1);
     this.adEventListener = new jj0(environment, 2);
     this.slotProvider = yw1.c(new w20(appComponent.O, cacheProvider, 17));
-    this.slotBinder = new z80(slotProvider, sharedProvider, 15);
+    this.slotBinder = new z80(slotProvider, backgroundExecutor, 15);
     this.settingsReader = new ts0(settingsCache);
     // settingsCache and settingsReader are both given to settingsUpdater, and settingsRefresher
     // combines the reader and the updater again. Keep these three consistent.
@@ -557,38 +557,38 @@ public final class ia0 extends rp0 {
     List clickListenerList = new ArrayList<>(1);
     clickListenerList.add(cacheSignal);
     this.clickListeners = new gx1(clickListenerList, Collections.emptyList());
-    this.clickHandler = new ss0(sharedProvider, appComponent.i, clickListeners, 9);
-    this.impressionTracker = new ho(sharedProvider, appComponent.v, appComponent.H, appComponent.k0, 22);
-    this.settingsFlusher = new z80(settingsCache, sharedProvider, 22);
+    this.clickHandler = new ss0(backgroundExecutor, appComponent.i, clickListeners, 9);
+    this.impressionTracker = new ho(backgroundExecutor, appComponent.v, appComponent.H, appComponent.k0, 22);
+    this.settingsFlusher = new z80(settingsCache, backgroundExecutor, 22);
     this.clickDispatcher = new g2.p_2(clickListeners, 28);
     this.metadataProvider = new sf0(config);
-    this.persistentStore = new w20(sharedProvider, metadataProvider, 24);
-    this.storeObserver = new we0(appComponent.i, sharedProvider, 25);
+    this.persistentStore = new w20(backgroundExecutor, metadataProvider, 24);
+    this.storeObserver = new we0(appComponent.i, backgroundExecutor, 25);
     this.settingsRefresher = new z80(settingsReader, settingsUpdater, 24);
     this.optionsSetter = new g2.p_2(optionsProvider, 29);
-    this.closeHandler = new ho(sharedProvider, cacheProvider, appComponent.j, appComponent.e0, 23);
-    this.prefetcher = new we0(sharedProvider, appComponent.i, 24);
-    this.signalsCollector = yw1.c(new ss0(appComponent.S, appComponent.i, sharedProvider, 0));
-    this.gateKeeper = new we0(signalsCollector, sharedProvider, 23);
-    this.gateHandler = new ss0(sharedProvider, appComponent.i, appComponent.j, 11);
-    this.debugHandler = new we0(sharedProvider, appComponent.i, 28);
-    this.initHandler = new ra0(sharedProvider, 27);
-    this.reportBuilder = new ss0(appComponent.I, sharedProvider, appComponent.i, 10);
-    this.reportUploader = new ra0(sharedProvider, 26);
-    this.lifecycleHook = new z80(sharedProvider, appComponent.n0, 23);
-    this.reportScheduler = new z80(sharedProvider, appComponent.d0, 20);
+    this.closeHandler = new ho(backgroundExecutor, cacheProvider, appComponent.j, appComponent.e0, 23);
+    this.prefetcher = new we0(backgroundExecutor, appComponent.i, 24);
+    this.signalsCollector = yw1.c(new ss0(appComponent.S, appComponent.i, backgroundExecutor, 0));
+    this.gateKeeper = new we0(signalsCollector, backgroundExecutor, 23);
+    this.gateHandler = new ss0(backgroundExecutor, appComponent.i, appComponent.j, 11);
+    this.debugHandler = new we0(backgroundExecutor, appComponent.i, 28);
+    this.initHandler = new ra0(backgroundExecutor, 27);
+    this.reportBuilder = new ss0(appComponent.I, backgroundExecutor, appComponent.i, 10);
+    this.reportUploader = new ra0(backgroundExecutor, 26);
+    this.lifecycleHook = new z80(backgroundExecutor, appComponent.n0, 23);
+    this.reportScheduler = new z80(backgroundExecutor, appComponent.d0, 20);
     this.auditScheduler = yw1.c(new g2.p_2(appComponent.v, 25));
-    this.adBridge = new cq0(sharedProvider, appComponent.o, cacheSignal, appComponent.x, settingsCache, cacheProvider, auditScheduler, appComponent.v, 1);
-    this.bridgeHandler = new we0(sharedProvider, appComponent.i, 27);
-    this.appIdProvider = ax1.c(adBridgeService);
+    this.adBridge = new cq0(backgroundExecutor, appComponent.o, cacheSignal, appComponent.x, settingsCache, cacheProvider, auditScheduler, appComponent.v, 1);
+    this.bridgeHandler = new we0(backgroundExecutor, appComponent.i, 27);
+    this.appIdProvider = ax1.c(sdkModule);
     this.appIdSetter = new ra0(appIdProvider, 24);
     this.appSettingsRouter = new w20(scheduler, timeSource, 25);
-    this.bidGate = new ho(sharedProvider, appComponent.J, cacheProvider, cacheSignal, 25);
-    this.eventForwarder = new we0(sharedProvider, appComponent.O, 26);
-    this.adAttributor = new if0(sharedProvider, appComponent.o, cacheSignal, settingsCache, cacheProvider, appComponent.R, 5);
-    this.sessionTracker = new w20(sharedProvider, cacheProvider, 23);
-    this.adRequestStarter = new ho(appComponent.i, appComponent.d0, appComponent.o, sharedProvider, 24);
-    this.consentGate = new ss0(sharedProvider, cacheProvider, appComponent.c0, 8);
+    this.bidGate = new ho(backgroundExecutor, appComponent.J, cacheProvider, cacheSignal, 25);
+    this.eventForwarder = new we0(backgroundExecutor, appComponent.O, 26);
+    this.adAttributor = new if0(backgroundExecutor, appComponent.o, cacheSignal, settingsCache, cacheProvider, appComponent.R, 5);
+    this.sessionTracker = new w20(backgroundExecutor, cacheProvider, 23);
+    this.adRequestStarter = new ho(appComponent.i, appComponent.d0, appComponent.o, backgroundExecutor, 24);
+    this.consentGate = new ss0(backgroundExecutor, cacheProvider, appComponent.c0, 8);
     this.logSetter = new g2.p_2(appComponent.i, 27);
     // Capacity 34 equals the 34 adds below. The list order is the order in which the interceptor
     // chain holds its members.
@@ -631,12 +631,12 @@ public final class ia0 extends rp0 {
     interceptorList.add(logSetter);
     // Only the first list carries entries. The second is always empty.
     this.interceptorChain = new gx1(interceptorList, Collections.emptyList());
-    this.responseProcessor = new y21(appComponent.i, sharedProvider, interceptorChain, dataStore, appComponent.W);
+    this.responseProcessor = new y21(appComponent.i, backgroundExecutor, interceptorChain, dataStore, appComponent.W);
     // us0.a is the only argument in this call that is not a field or appComponent member.
     this.requestHandler = new of0(bidRequester, appComponent.j, settingsReader, responseParser, us0.a, settingsUpdater, bidSettings, appComponent.g0, scheduler, responseProcessor);
     this.requestRouter = new iv0(appComponent.i, requestHandler, viewabilityChecker, eventLog, appComponent.g0);
     this.routerSession = yw1.c(new z80(requestRouter, appComponent.g0, 19));
-    this.overlayLoader = yw1.c(new z80(routerSession, sharedProvider, 18));
+    this.overlayLoader = yw1.c(new z80(routerSession, backgroundExecutor, 18));
     // Sizes 5 and 2 equal the adds below. The adds to the two lists are interleaved, but each list
     // keeps its own order.
     List listenerList = new ArrayList<>(5);
@@ -657,7 +657,7 @@ public final class ia0 extends rp0 {
     this.loaderFactory = yw1.c(new g2.c_2(adLoader, appComponent.j, assetCache, r90.c0(appComponent), settingsCache, consentStore, defaultsSource, r90.M(appComponent), r90.Q(appComponent), 3));
     // Wraps the component, which is still under construction. Anything that reads through
     // selfProvider before the constructor finishes sees fields that are not yet assigned.
-    this.selfProvider = ax1.a(getHostConfig);
+    this.selfProvider = ax1.a(self);
     // This and the next selector differ only in the trailing number (7 or 6) and feed separate
     // pipelines. The two pipelines also differ in their third argument, r90.W versus r90.V.
     this.rendererSelector = new ss0(settingsCache, r90.E(appComponent), selfProvider, 7);
@@ -685,9 +685,9 @@ public final class ia0 extends rp0 {
     rendererBuilder.b("RecursiveRenderer", recursiveRenderer);
     this.rendererRegistry = rendererBuilder.d();
     this.rendererProvider = yw1.c(new g2.p_2(rendererRegistry, 10));
-    this.adRenderer = new yx0(r90.N(appComponent), bidRequester, adLoader, eventBus, loaderFactory, r90.J(appComponent), rendererProvider, sharedProvider, r90.Z(appComponent), consentSource, dataStore);
-    this.fileLoader = new df0(coroutineScope, assetLoader, 1);
-    this.pageUpdater = yw1.c(new w20(pageSettings, sharedProvider, 12));
+    this.adRenderer = new yx0(r90.N(appComponent), bidRequester, adLoader, eventBus, loaderFactory, r90.J(appComponent), rendererProvider, backgroundExecutor, r90.Z(appComponent), consentSource, dataStore);
+    this.fileLoader = new df0(eventModule, assetLoader, 1);
+    this.pageUpdater = yw1.c(new w20(pageSettings, backgroundExecutor, 12));
     // The arguments (2, 0) must match the number of f and d calls that follow: two f calls and no
     // d calls here.
     b5 eventListenerBuilder = gx1.a(2, 0);
@@ -698,25 +698,25 @@ public final class ia0 extends rp0 {
     // An explicit null value is wrapped. Whoever reads from this provider receives null.
     this.nullProvider = ax1.c(null);
     this.dataLayerBridge = new nt0(r90.N(appComponent));
-    this.loaderDelegate = new g2.c_2(r90.N(appComponent), r90.E(appComponent), sharedProvider, n90.a(), r90.b0(appComponent), r90.S(appComponent), r90.L(appComponent), k90.a, r90.O(appComponent), 2);
-    this.bidDispatcher = new bu0(sharedProvider, dataLayerBridge, loaderDelegate);
+    this.loaderDelegate = new g2.c_2(r90.N(appComponent), r90.E(appComponent), backgroundExecutor, n90.a(), r90.b0(appComponent), r90.S(appComponent), r90.L(appComponent), k90.a, r90.O(appComponent), 2);
+    this.bidDispatcher = new bu0(backgroundExecutor, dataLayerBridge, loaderDelegate);
     this.settingsObserver = new xs0(settingsCache);
-    this.responseHandler = new ps0(b81.a, sharedProvider, settingsObserver, loaderDelegate);
-    this.secondPartyRenderer = new fp0(r90.N(appComponent), cacheProvider, responseHandler, sharedProvider, r90.Z(appComponent), viewabilityChecker, dataStore, 1);
+    this.responseHandler = new ps0(b81.a, backgroundExecutor, settingsObserver, loaderDelegate);
+    this.secondPartyRenderer = new fp0(r90.N(appComponent), cacheProvider, responseHandler, backgroundExecutor, r90.Z(appComponent), viewabilityChecker, dataStore, 1);
     // The size 1 matches the single b call that follows.
     dx1 rendererSetBuilder = ex1.a(1);
     rendererSetBuilder.b(secondPartyRenderer);
     this.rendererSet = rendererSetBuilder.d();
-    this.bundleLoader = new cf0(coroutineScope, assetLoader, 1);
-    this.pageCleaner = yw1.c(new z80(pageSettings, sharedProvider, 13));
+    this.bundleLoader = new cf0(eventModule, assetLoader, 1);
+    this.pageCleaner = yw1.c(new z80(pageSettings, backgroundExecutor, 13));
     this.slotResolver = yw1.c(new if0(r90.N(appComponent), cacheProvider, r90.d0(appComponent), r90.A(appComponent), r90.B(appComponent), r90.O(appComponent), 0));
-    this.adCompiler = yw1.c(new b90(signalService, slotResolver));
-    this.errorLoader = yw1.c(new g2.h_2(requestLimiter, sharedProvider, timeoutHandler, 25));
-    this.logger = new mr0(publisherService, cookieProvider, sharedProvider, 4);
+    this.adCompiler = yw1.c(new b90(loaderModule, slotResolver));
+    this.errorLoader = yw1.c(new g2.h_2(requestLimiter, backgroundExecutor, timeoutHandler, 25));
+    this.logger = new mr0(delegateModule, cookieProvider, backgroundExecutor, 4);
     this.slotWatcher = new ij0(environment, 7);
-    this.auditSetter = new we0(slotProvider, sharedProvider, 17);
+    this.auditSetter = new we0(slotProvider, backgroundExecutor, 17);
     this.cookieStore = new pt0(r90.N(appComponent), r90.a0(appComponent));
-    this.cookieSyncer = yw1.c(new w20(cookieStore, sharedProvider, 18));
+    this.cookieSyncer = yw1.c(new w20(cookieStore, backgroundExecutor, 18));
     // The arguments (6, 2) match six f calls and two d calls below. Adding or removing a call
     // without updating these numbers breaks that agreement.
     b5 bidListenerBuilder = gx1.a(6, 2);
@@ -730,37 +730,37 @@ public final class ia0 extends rp0 {
     bidListenerBuilder.f(cookieSyncer);
     this.bidListeners = bidListenerBuilder.l();
     this.listenerDispatcher = new ai0(bidListeners);
-    this.rendererDispatcher = new rt0(rendererSet, sharedProvider, listenerDispatcher);
+    this.rendererDispatcher = new rt0(rendererSet, backgroundExecutor, listenerDispatcher);
     // adService takes both the renderer map path (adRenderer) and the renderer set path
     // (rendererDispatcher), as well as requestHandler. Most of the graph above is reachable
     // through this one field.
-    this.adService = yw1.c(new pa0(pageLoader, cacheProvider, bidRequester, settingsProvider, adRenderer, listenerProvider, nullProvider, bidDispatcher, requestHandler, sharedProvider, rendererDispatcher, consentSource, 1));
-    this.routerWrapper = new mr0(publisherService, cookieProvider, sharedProvider, 2);
+    this.adService = yw1.c(new pa0(pageLoader, cacheProvider, bidRequester, settingsProvider, adRenderer, listenerProvider, nullProvider, bidDispatcher, requestHandler, backgroundExecutor, rendererDispatcher, consentSource, 1));
+    this.routerWrapper = new mr0(delegateModule, cookieProvider, backgroundExecutor, 2);
     this.viewabilityListeners = new ij0(environment, 0);
-    this.viewabilityProvider = new cf0(coroutineScope, assetLoader, 0);
-    this.tickLogger = new mr0(publisherService, cookieProvider, sharedProvider, 0);
+    this.viewabilityProvider = new cf0(eventModule, assetLoader, 0);
+    this.tickLogger = new mr0(delegateModule, cookieProvider, backgroundExecutor, 0);
     this.streamLoader = new ij0(environment, 4);
     this.videoLoader = yw1.c(yj0.a);
     this.splashLoader = new ra0(videoLoader, 18);
-    this.adValidator = new df0(coroutineScope, assetLoader, 0);
-    this.warningLogger = yw1.c(new z80(pageSettings, sharedProvider, 12));
-    this.validatorSetter = new mr0(publisherService, cookieProvider, sharedProvider, 7);
+    this.adValidator = new df0(eventModule, assetLoader, 0);
+    this.warningLogger = yw1.c(new z80(pageSettings, backgroundExecutor, 12));
+    this.validatorSetter = new mr0(delegateModule, cookieProvider, backgroundExecutor, 7);
     this.manifestLoader = new jj0(environment, 3);
     this.pageGate = new jj0(environment, 6);
-    this.pageTimer = new bf0(coroutineScope, assetLoader, 0);
-    this.mediaLoader = yw1.c(new w20(pageSettings, sharedProvider, 11));
-    this.eventLogger = new mr0(publisherService, cookieProvider, sharedProvider, 6);
+    this.pageTimer = new bf0(eventModule, assetLoader, 0);
+    this.mediaLoader = yw1.c(new w20(pageSettings, backgroundExecutor, 11));
+    this.eventLogger = new mr0(delegateModule, cookieProvider, backgroundExecutor, 6);
     this.clickLogger = new ij0(environment, 2);
     this.errorTracker = new ij0(environment, 9);
     this.crashLogger = new ij0(environment, 8);
-    this.leakLogger = yw1.c(new bf0(coroutineScope, assetLoader, 1));
-    this.metadataLoader = yw1.c(new we0(pageSettings, sharedProvider, 13));
-    this.metadataProviderAlt = yw1.c(new g2.h_2(requestLimiter, sharedProvider, timeoutHandler, 27));
-    this.touchLogger = new mr0(publisherService, cookieProvider, sharedProvider, 3);
+    this.leakLogger = yw1.c(new bf0(eventModule, assetLoader, 1));
+    this.metadataLoader = yw1.c(new we0(pageSettings, backgroundExecutor, 13));
+    this.metadataProviderAlt = yw1.c(new g2.h_2(requestLimiter, backgroundExecutor, timeoutHandler, 27));
+    this.touchLogger = new mr0(delegateModule, cookieProvider, backgroundExecutor, 3);
     this.keyLogger = new jj0(environment, 4);
     this.scrollLogger = new jj0(environment, 0);
-    this.pageUpdaterProvider = yw1.c(new w20(routerSession, sharedProvider, 20));
-    this.focusLogger = new mr0(publisherService, cookieProvider, sharedProvider, 5);
+    this.pageUpdaterProvider = yw1.c(new w20(routerSession, backgroundExecutor, 20));
+    this.focusLogger = new mr0(delegateModule, cookieProvider, backgroundExecutor, 5);
     this.volumeLogger = new jj0(environment, 7);
     // The arguments (0, 2) match the two d calls and the absence of any f call.
     b5 timerListenerBuilder = gx1.a(0, 2);
@@ -815,6 +815,6 @@ public final class ia0 extends rp0 {
   public final pp0 g(w61 data, qp0 handler) {
     // A new ha0 is built on every call. It shares this component and appComponent, and only data
     // and handler differ between calls.
-    return new ha0(appComponent, getHostConfig, data, handler);
+    return new ha0(appComponent, self, data, handler);
   }
 }
