@@ -209,7 +209,7 @@ public final class ia0 extends rp0 {
 
   public final ix1 bridgeHandler;
 
-  public final ix1 appIdProvider;
+  public final ix1 sdkInstance;
 
   public final ix1 appIdSetter;
 
@@ -580,8 +580,8 @@ public final class ia0 extends rp0 {
     this.auditScheduler = yw1.c(new g2.p_2(appComponent.v, 25));
     this.adBridge = new cq0(backgroundExecutor, appComponent.o, cacheSignal, appComponent.x, settingsCache, cacheProvider, auditScheduler, appComponent.v, 1);
     this.bridgeHandler = new we0(backgroundExecutor, appComponent.i, 27);
-    this.appIdProvider = ax1.c(sdkModule);
-    this.appIdSetter = new ra0(appIdProvider, 24);
+    this.sdkInstance = ax1.c(sdkModule);
+    this.appIdSetter = new ra0(sdkInstance, 24);
     this.appSettingsRouter = new w20(scheduler, timeSource, 25);
     this.bidGate = new ho(backgroundExecutor, appComponent.J, cacheProvider, cacheSignal, 25);
     this.eventForwarder = new we0(backgroundExecutor, appComponent.O, 26);

@@ -105,7 +105,7 @@ public final class AdServiceContainer extends AdComponentHost {
     public final Provider preloadManager;
     public final Provider rendererSettings;
     public final Provider mediaDownloader;
-    public final Provider cachePolicy;
+    public final Provider sdkInstance;
     public final Provider rendererRegistry;
     public final Provider mediaTimer;
     public final Provider fillPolicy;
@@ -580,9 +580,9 @@ public final class AdServiceContainer extends AdComponentHost {
         this.mediaDownloader = new PairedFactory(backgroundExecutor, parentContainer.context, 27);
 
         // sdkModule may be null. rendererRegistry then receives null from this provider.
-        this.cachePolicy = InstanceFactory.createNullable(sdkModule);
+        this.sdkInstance = InstanceFactory.createNullable(sdkModule);
 
-        this.rendererRegistry = new SingleFactory(this.cachePolicy, 24);
+        this.rendererRegistry = new SingleFactory(this.sdkInstance, 24);
 
         this.mediaTimer = new LinkedFactory(this.userState, this.defaultOptions, 25);
 
